@@ -1,0 +1,30 @@
+package net.mcreator.humanbuguniversity.potion;
+
+import net.mcreator.humanbuguniversity.procedures.StaneffectehuekutogaYouXiaoShinoteitukuProcedure;
+import net.mcreator.humanbuguniversity.procedures.StaneffectposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class StaneffectMobEffect extends MobEffect {
+	public StaneffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		StaneffectposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		StaneffectehuekutogaYouXiaoShinoteitukuProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.humanbuguniversity.procedures;
+
+import net.mcreator.humanbuguniversity.HumanBugUniversityMod;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModItems;
+import net.mcreator.humanbuguniversity.network.HumanBugUniversityModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GenGUIProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		Riset2Procedure.execute(entity);
+		HumanBugUniversityMod.queueServerWork(5, () -> {
+			{
+				final double _setval = 1;
+				entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.kyara = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				final double _setval = 1;
+				entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.gen = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		});
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(HumanBugUniversityModItems.PHONE.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+		{
+			final String _setval = "元雲嵐";
+			entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.kyaratype = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

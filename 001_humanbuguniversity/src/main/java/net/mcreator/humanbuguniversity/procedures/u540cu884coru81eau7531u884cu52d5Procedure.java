@@ -1,0 +1,12 @@
+package net.mcreator.humanbuguniversity.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class u540cu884coru81eau7531u884cu52d5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getPersistentData().getBoolean("doukou");
+	}
+}

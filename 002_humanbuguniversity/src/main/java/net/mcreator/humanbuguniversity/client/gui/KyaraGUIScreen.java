@@ -1,0 +1,91 @@
+package net.mcreator.humanbuguniversity.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.humanbuguniversity.HumanBugUniversityMod;
+import net.mcreator.humanbuguniversity.network.KyaraGUIButtonMessage;
+import net.mcreator.humanbuguniversity.world.inventory.KyaraGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class KyaraGUIScreen extends AbstractContainerScreen<KyaraGUIMenu> {
+	private final static HashMap<String, Object> guistate = KyaraGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_aaaaaaaa;
+	Button button_aaaaaaaa1;
+
+	public KyaraGUIScreen(KyaraGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 500;
+		this.f_97727_ = 500;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("human_bug_university:textures/screens/kyara_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.human_bug_university.kyara_gui.label_choose_a_character_type"), 198, 133, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_aaaaaaaa = Button.m_253074_(Component.m_237115_("gui.human_bug_university.kyara_gui.button_aaaaaaaa"), e -> {
+			HumanBugUniversityMod.PACKET_HANDLER.sendToServer(new KyaraGUIButtonMessage(0, x, y, z));
+			KyaraGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 49, this.f_97736_ + 153, 67, 20).m_253136_();
+		guistate.put("button:button_aaaaaaaa", button_aaaaaaaa);
+		this.m_142416_(button_aaaaaaaa);
+		button_aaaaaaaa1 = Button.m_253074_(Component.m_237115_("gui.human_bug_university.kyara_gui.button_aaaaaaaa1"), e -> {
+			HumanBugUniversityMod.PACKET_HANDLER.sendToServer(new KyaraGUIButtonMessage(1, x, y, z));
+			KyaraGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 125, this.f_97736_ + 153, 67, 20).m_253136_();
+		guistate.put("button:button_aaaaaaaa1", button_aaaaaaaa1);
+		this.m_142416_(button_aaaaaaaa1);
+	}
+}

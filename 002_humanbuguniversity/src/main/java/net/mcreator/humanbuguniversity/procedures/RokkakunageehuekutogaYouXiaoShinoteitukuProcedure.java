@@ -1,0 +1,6 @@
+package net.mcreator.humanbuguniversity.procedures;
+
+public class RokkakunageehuekutogaYouXiaoShinoteitukuProcedure {
+	public static void execute() {
+	}
+}

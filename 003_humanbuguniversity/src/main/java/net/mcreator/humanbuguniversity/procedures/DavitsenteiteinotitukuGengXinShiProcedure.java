@@ -1,0 +1,372 @@
+package net.mcreator.humanbuguniversity.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.humanbuguniversity.HumanBugUniversityMod;
+import net.mcreator.humanbuguniversity.entity.KugaEntity;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModItems;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DavitsenteiteinotitukuGengXinShiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double attck = 0;
+		double ZRadius2 = 0;
+		double kamehameha = 0;
+		double motion = 0;
+		double xmob = 0;
+		double r = 0;
+		double beta = 0;
+		double loop = 0;
+		double alpha = 0;
+		double XRadius2 = 0;
+		double X = 0;
+		double rokarurandamu = 0;
+		double Y = 0;
+		double Z = 0;
+		double Y_pos = 0;
+		double ymob = 0;
+		double zmob = 0;
+		double attack2 = 0;
+		double number = 0;
+		double number3 = 0;
+		double number2 = 0;
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get()))) {
+			// Leap forward toward the target
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity && Math.random() < 0.06) {
+				entity.m_20256_(new Vec3(1.3 * Math.sin(Math.toRadians(entity.m_146908_())), 0.4, 1.3 * Math.cos(Math.toRadians(entity.m_146908_())) * -1));
+				if (entity instanceof LivingEntity _entity)
+					if (!_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 10, 1, false, false));
+			}
+			{
+				ItemStack _ist = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_;
+				if ((_ist.m_41720_() instanceof SwordItem)) {
+					// Shot: switch to the gun, fire along the look direction, then switch back to the knife
+					if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity && Math.random() < 0.07) {
+						if (entity instanceof LivingEntity _entity) {
+							ItemStack _setstack = new ItemStack(HumanBugUniversityModItems.JUU.get()).m_41777_();
+							_setstack.m_41764_(1);
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							if (_entity instanceof Player _player)
+								_player.m_150109_().m_6596_();
+						}
+						HumanBugUniversityMod.queueServerWork(20, () -> {
+							if (entity instanceof LivingEntity _entity) {
+								ItemStack _setstack = new ItemStack(HumanBugUniversityModItems.KNIFE.get()).m_41777_();
+								_setstack.m_41764_(1);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+						});
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+						if (entity instanceof LivingEntity _entity)
+							if (!_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 40, 1, false, false));
+						if (entity instanceof LivingEntity _entity)
+							if (!_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
+						if (entity instanceof LivingEntity _entity)
+							if (!_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 9, false, false));
+						attck = 45 + (5 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0 : 0)) * 1;
+						entity.getPersistentData().m_128347_("attack",
+								90 + (5 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0 : 0)) * 1
+										+ entity.getPersistentData().m_128459_("tame"));
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:sogeki")), SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:sogeki")), SoundSource.NEUTRAL, 1, 1, false);
+							}
+						}
+						for (int index0 = 0; index0 < (int) (40); index0++) {
+							kamehameha = kamehameha + 1;
+							if (world instanceof ServerLevel _level)
+								_level.m_7654_().m_129892_()
+										.m_230957_(
+												new CommandSourceStack(CommandSource.f_80164_,
+														new Vec3((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(kamehameha)),
+																ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_()),
+																(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(kamehameha)),
+																		ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_()),
+																(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(kamehameha)),
+																		ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_())),
+														Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+												("particle minecraft:dust 1 1 1 1 ~ ~ ~ 0.5 0.5 0.5 0 10"));
+							Vec3 _center = new Vec3((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(kamehameha)),
+									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_()),
+									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(kamehameha)),
+											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_()),
+									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(kamehameha)),
+											ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_()));
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
+									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+							for (Entity entityiterator : _entfound) {
+								if (entityiterator != entity) {
+									if (entityiterator instanceof Mob) {
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 90);
+									}
+									if (entityiterator instanceof Player) {
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 30);
+									}
+									// Knock the hit entity away from the attacker
+									xmob = entityiterator.m_20185_() - entity.m_20185_();
+									ymob = entityiterator.m_20186_() - entity.m_20186_();
+									zmob = entityiterator.m_20189_() - entity.m_20189_();
+									motion = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+									if (motion != 0) {
+										xmob = xmob / motion * 6;
+										ymob = Math.min(ymob / motion * 1, 1);
+										zmob = zmob / motion * 6;
+									} else {
+										xmob = 0;
+										ymob = 0;
+										zmob = 0;
+									}
+									entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
+								}
+							}
+						}
+					}
+					if (entity.getPersistentData().m_128459_("speed") != 0) {
+						// Sweeping slash in a circle around the attacker
+						if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity && Math.random() < 0.05) {
+							rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+							if (rokarurandamu == 1 && entity instanceof KugaEntity animatable)
+								animatable.setAnimation("animation.kakunaka.attack2");
+							if (rokarurandamu == 2 && entity instanceof KugaEntity animatable)
+								animatable.setAnimation("animation.kakunaka.attack3");
+							if (rokarurandamu == 3 && entity instanceof KugaEntity animatable)
+								animatable.setAnimation("animation.ichijo.attack");
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+							if (entity instanceof LivingEntity _entity)
+								if (!_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+							if (entity instanceof LivingEntity _entity)
+								if (!_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 30, 1, false, false));
+							entity.getPersistentData().m_128347_("attack",
+									69 + (20 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0 : 0)) * 1);
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3")), SoundSource.NEUTRAL, 1, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3")), SoundSource.NEUTRAL, 1, 1, false);
+								}
+							}
+							attack2 = 23 + (3 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0 : 0)) * 1
+									+ entity.getPersistentData().m_128459_("tame") * 0.2;
+							attck = 69 + (20 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0 : 0)) * 1
+									+ entity.getPersistentData().m_128459_("tame");
+							loop = Math.toRadians(entity.m_146908_());
+							XRadius2 = 3;
+							ZRadius2 = 3;
+							Y_pos = y + 1;
+							for (int index1 = 0; index1 < (int) (36); index1++) {
+								X = x + Math.cos(loop) * XRadius2;
+								Y = Y_pos;
+								Z = z + Math.sin(loop) * ZRadius2;
+								if (world instanceof ServerLevel _level)
+									_level.m_7654_().m_129892_()
+											.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(X, Y, Z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+													_level.m_7654_(), null).m_81324_(), ("particle minecraft:dust 1 1 1 2 ~ ~ ~ 1 0 1 0 10"));
+								Vec3 _center = new Vec3(X, Y, Z);
+								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+								for (Entity entityiterator : _entfound) {
+									if (entityiterator != entity
+											&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(HumanBugUniversityModMobEffects.MADKARUTERU.get()))) {
+										if (entityiterator instanceof Mob) {
+											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
+											xmob = entityiterator.m_20185_() - entity.m_20185_();
+											ymob = entityiterator.m_20186_() - entity.m_20186_();
+											zmob = entityiterator.m_20189_() - entity.m_20189_();
+											motion = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+											if (motion != 0) {
+												xmob = xmob / motion * 6;
+												ymob = Math.min(ymob / motion * 4, 6);
+												zmob = zmob / motion * 6;
+											} else {
+												xmob = 0;
+												ymob = 0;
+												zmob = 0;
+											}
+											entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
+										}
+										if (entityiterator instanceof Player) {
+											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attack2);
+											xmob = entityiterator.m_20185_() - entity.m_20185_();
+											ymob = entityiterator.m_20186_() - entity.m_20186_();
+											zmob = entityiterator.m_20189_() - entity.m_20189_();
+											motion = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+											if (motion != 0) {
+												xmob = xmob / motion * 6;
+												ymob = Math.min(ymob / motion * 4, 6);
+												zmob = zmob / motion * 6;
+											} else {
+												xmob = 0;
+												ymob = 0;
+												zmob = 0;
+											}
+											entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
+										}
+									}
+								}
+								loop = loop + Math.toRadians(5);
+							}
+							Y_pos = Y_pos + 0.5;
+						}
+						// Forward thrust along the facing direction
+						if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity && Math.random() < 0.03) {
+							if (entity instanceof KugaEntity animatable)
+								animatable.setAnimation("animation.genya.tuku");
+							entity.getPersistentData().m_128347_("attack",
+									81 + (20 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0 : 0)) * 1);
+							if (entity instanceof LivingEntity _entity)
+								if (!_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+							if (entity instanceof LivingEntity _entity)
+								if (!_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 40, 1, false, false));
+							if (entity instanceof LivingEntity _entity)
+								if (!_entity.m_9236_().m_5776_())
+									_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 40, 1, false, false));
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3")), SoundSource.NEUTRAL, 1, 1);
+								} else {
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3")), SoundSource.NEUTRAL, 1, 1, false);
+								}
+							}
+							r = 1;
+							alpha = entity.m_146908_();
+							beta = entity.m_146909_();
+							attack2 = 27 + (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0 : 0)) * 1;
+							attck = 81 + (10 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0 : 0)) * 1;
+							for (int index2 = 0; index2 < (int) (20); index2++) {
+								if (world instanceof ServerLevel _level)
+									_level.m_8767_(ParticleTypes.f_123766_, x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
+											z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), 30, 0, 0, 0, 0.1);
+								Vec3 _center = new Vec3(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
+										z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)));
+								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
+										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+								for (Entity entityiterator : _entfound) {
+									if (entityiterator != entity
+											&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(HumanBugUniversityModMobEffects.MADKARUTERU.get()))) {
+										if (entityiterator instanceof Mob) {
+											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) attck);
+											xmob = entityiterator.m_20185_() - entity.m_20185_();
+											ymob = entityiterator.m_20186_() - entity.m_20186_();
+											zmob = entityiterator.m_20189_() - entity.m_20189_();
+											motion = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+											if (motion != 0) {
+												xmob = xmob / motion * 6;
+												ymob = Math.min(ymob / motion * 2, 2);
+												zmob = zmob / motion * 6;
+											} else {
+												xmob = 0;
+												ymob = 0;
+												zmob = 0;
+											}
+											entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
+										}
+										if (entityiterator instanceof Player) {
+											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) attack2);
+											xmob = entityiterator.m_20185_() - entity.m_20185_();
+											ymob = entityiterator.m_20186_() - entity.m_20186_();
+											zmob = entityiterator.m_20189_() - entity.m_20189_();
+											motion = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+											if (motion != 0) {
+												xmob = xmob / motion * 6;
+												ymob = Math.min(ymob / motion * 2, 2);
+												zmob = zmob / motion * 6;
+											} else {
+												xmob = 0;
+												ymob = 0;
+												zmob = 0;
+											}
+											entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
+										}
+									}
+								}
+								r = r + 0.4;
+							}
+						}
+					}
+				}
+			}
+		}
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
+			if (entity.getPersistentData().m_128459_("speed") == 0) {
+				if (entity instanceof LivingEntity _entity)
+					if (!_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1, false, false));
+			}
+			entity.getPersistentData().m_128347_("speed", 0);
+		}
+		// "speed" is set while the target is within 12.5 blocks
+		Vec3 _center = new Vec3(x, y, z);
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+		for (Entity entityiterator : _entfound) {
+			if (entityiterator != entity && entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
+					entity.getPersistentData().m_128347_("speed", 1);
+				}
+			}
+		}
+		// Normal attack when the target is within 3 blocks
+		Vec3 _center2 = new Vec3(x, y, z);
+		List<Entity> _entfound2 = world.m_6443_(Entity.class, new AABB(_center2, _center2).m_82400_(3), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center2))).toList();
+		for (Entity entityiterator : _entfound2) {
+			if (entityiterator != entity && entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity
+						&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) {
+					DavitsnomalProcedure.execute(world, x, y, z, entity);
+				}
+			}
+		}
+	}
+}

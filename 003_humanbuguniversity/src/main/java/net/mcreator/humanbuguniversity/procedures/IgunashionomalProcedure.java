@@ -1,0 +1,107 @@
+package net.mcreator.humanbuguniversity.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.humanbuguniversity.entity.IgunashioEntity;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class IgunashionomalProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double Attack2 = 0;
+		double Attack = 0;
+		double Xr = 0;
+		double loop = 0;
+		double Zr = 0;
+		double rokaru = 0;
+		double X = 0;
+		double Y = 0;
+		double Z = 0;
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()) : false))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
+					|| (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
+				rokaru = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+				if (rokaru == 1) {
+					if (entity instanceof IgunashioEntity) {
+						((IgunashioEntity) entity).setAnimation("animation.kakunaka.attack5");
+					}
+				}
+				if (rokaru == 2) {
+					if (entity instanceof IgunashioEntity) {
+						((IgunashioEntity) entity).setAnimation("animation.kakunaka.attack4");
+					}
+				}
+				if (rokaru == 3) {
+					if (entity instanceof IgunashioEntity) {
+						((IgunashioEntity) entity).setAnimation("animation.ichijo.attack3");
+					}
+				}
+				{
+					Entity _ent = entity;
+					_ent.getPersistentData().m_128347_("attack",
+							39 + (10 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1
+									+ _ent.getPersistentData().m_128459_("tame"));
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+				loop = (entity.m_146908_() * (Math.PI / 180));
+				Xr = 3;
+				Zr = 3;
+				Attack2 = 13 + (3 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1
+						+ entity.getPersistentData().m_128459_("tame") * 0.2;
+				Attack = 39 + (10 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1
+						+ entity.getPersistentData().m_128459_("tame");
+				for (int index0 = 0; index0 < 36; index0++) {
+					X = x + Math.cos(loop) * Xr;
+					Y = y + 1;
+					Z = z + Math.sin(loop) * Zr;
+					final Vec3 _center = new Vec3(X, Y, Z);
+					for (Entity entityiterator : world
+							.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
+						if (entityiterator != entity
+								&& !((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(HumanBugUniversityModMobEffects.MADKARUTERU.get())))) {
+							if ((entityiterator instanceof Mob)) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) Attack);
+							}
+							if ((entityiterator instanceof Player)) {
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) Attack2);
+							}
+						}
+					}
+					loop = loop + 5 * (Math.PI / 180);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,391 @@
+package net.mcreator.humanbuguniversity.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.humanbuguniversity.HumanBugUniversityMod;
+import net.mcreator.humanbuguniversity.entity.KugaEntity;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SergioenteiteinotitukuGengXinShiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double attck = 0;
+		double atta = 0;
+		double loop = 0;
+		double XRadius2 = 0;
+		double ZRadius2 = 0;
+		double X = 0;
+		double Y = 0;
+		double Z = 0;
+		double Y_pos = 0;
+		double xmob = 0;
+		double ymob = 0;
+		double zmob = 0;
+		double kamehameha = 0;
+		double r = 0;
+		double nokku = 0;
+		double number = 0;
+		double beta = 0;
+		double alpha = 0;
+		double rokarurandamu = 0;
+		double number2 = 0;
+		double attack2 = 0;
+		double number3 = 0;
+		if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get()) == true) {
+		} else {
+			if (!(entity.getPersistentData().m_128459_("speed") == 0)) {
+				if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity) {
+					if (Math.random() < 0.05) {
+						entity.m_20256_(new Vec3((Math.sin(Math.toRadians(entity.m_146908_())) * 1.3), 0.4, (Math.cos(Math.toRadians(entity.m_146908_())) * -1.3)));
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 5, 1, false, false));
+					}
+				}
+				if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity) {
+					if (Math.random() < 0.05) {
+						rokarurandamu = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+						if (rokarurandamu == 1) {
+							if (entity instanceof KugaEntity animatable)
+								animatable.setAnimation("animation.kakunaka.attack2");
+						}
+						if (rokarurandamu == 2) {
+							if (entity instanceof KugaEntity animatable)
+								animatable.setAnimation("animation.kakunaka.attack3");
+						}
+						if (rokarurandamu == 3) {
+							if (entity instanceof KugaEntity animatable)
+								animatable.setAnimation("animation.ichijo.attack");
+						}
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 30, 1, false, false));
+						atta = 20 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0);
+						attck = 132 + atta * 1 + entity.getPersistentData().m_128459_("tame");
+						entity.getPersistentData().m_128347_("attack", 132 + atta * 1);
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3")), SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3")), SoundSource.NEUTRAL, 1, 1, false);
+							}
+						}
+						atta = 3 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0);
+						attack2 = 34 + atta * 1 + entity.getPersistentData().m_128459_("tame") * 0.2;
+						// sweep an arc of 36 points around the entity, starting at its facing direction
+						loop = Math.toRadians(entity.m_146908_());
+						XRadius2 = 3;
+						ZRadius2 = 3;
+						Y_pos = y + 1;
+						for (int index0 = 0; index0 < 36; index0++) {
+							X = x + Math.cos(loop) * XRadius2;
+							Y = Y_pos;
+							Z = z + Math.sin(loop) * ZRadius2;
+							if (world instanceof ServerLevel _level)
+								_level.m_7654_().m_129892_()
+										.m_230957_(
+												new CommandSourceStack(CommandSource.f_80164_, new Vec3(X, Y, Z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+														.m_81324_(),
+												"particle minecraft:dust 1 1 1 2 ~ ~ ~ 1 0 1 0 10");
+							{
+								Vec3 _center = new Vec3(X, Y, Z);
+								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream()
+										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+								for (Entity entityiterator : _entfound) {
+									if (!(entityiterator == entity)) {
+										if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(HumanBugUniversityModMobEffects.MADKARUTERU.get()) == true)) {
+											if (entityiterator instanceof Mob) {
+												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
+												xmob = entityiterator.m_20185_() - entity.m_20185_();
+												ymob = entityiterator.m_20186_() - entity.m_20186_();
+												zmob = entityiterator.m_20189_() - entity.m_20189_();
+												nokku = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+												if (!(nokku == 0)) {
+													xmob = xmob / nokku * 6;
+													ymob = Math.min(ymob / nokku * 4, 6);
+													zmob = zmob / nokku * 6;
+												} else {
+													xmob = 0;
+													ymob = 0;
+													zmob = 0;
+												}
+												entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
+											}
+											if (entityiterator instanceof Player) {
+												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attack2);
+												xmob = entityiterator.m_20185_() - entity.m_20185_();
+												ymob = entityiterator.m_20186_() - entity.m_20186_();
+												zmob = entityiterator.m_20189_() - entity.m_20189_();
+												nokku = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+												if (!(nokku == 0)) {
+													xmob = xmob / nokku * 6;
+													ymob = Math.min(ymob / nokku * 4, 6);
+													zmob = zmob / nokku * 6;
+												} else {
+													xmob = 0;
+													ymob = 0;
+													zmob = 0;
+												}
+												entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
+											}
+										}
+									}
+								}
+							}
+							loop = loop + Math.toRadians(5);
+						}
+						Y_pos = Y_pos + 0.5;
+					}
+				}
+				if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity) {
+					if (Math.random() < 0.03) {
+						if (entity instanceof KugaEntity animatable)
+							animatable.setAnimation("animation.genya.tuku");
+						atta = 20 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0);
+						entity.getPersistentData().m_128347_("attack", 108 + atta * 1);
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 40, 1, false, false));
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 40, 1, false, false));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3")), SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3")), SoundSource.NEUTRAL, 1, 1, false);
+							}
+						}
+						// thrust along the look direction, stepping the distance r outward
+						r = 1.0;
+						alpha = entity.m_146908_();
+						beta = entity.m_146909_();
+						atta = 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0);
+						attack2 = 36 + atta * 1;
+						atta = 10 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0);
+						attck = 108 + atta * 1;
+						for (int index1 = 0; index1 < 20; index1++) {
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(ParticleTypes.f_123766_, x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
+										z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), 30, 0, 0, 0, 0.1);
+							{
+								Vec3 _center = new Vec3(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)), z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)));
+								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3 / 2d), e -> true).stream()
+										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+								for (Entity entityiterator : _entfound) {
+									if (!(entityiterator == entity)) {
+										if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(HumanBugUniversityModMobEffects.TEKI.get()) == true) {
+											if (entityiterator instanceof Mob) {
+												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) attck);
+												xmob = entityiterator.m_20185_() - entity.m_20185_();
+												ymob = entityiterator.m_20186_() - entity.m_20186_();
+												zmob = entityiterator.m_20189_() - entity.m_20189_();
+												nokku = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+												if (!(nokku == 0)) {
+													xmob = xmob / nokku * 6;
+													ymob = Math.min(ymob / nokku * 2, 2);
+													zmob = zmob / nokku * 6;
+												} else {
+													xmob = 0;
+													ymob = 0;
+													zmob = 0;
+												}
+												entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
+											}
+											if (entityiterator instanceof Player) {
+												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) attack2);
+												xmob = entityiterator.m_20185_() - entity.m_20185_();
+												ymob = entityiterator.m_20186_() - entity.m_20186_();
+												zmob = entityiterator.m_20189_() - entity.m_20189_();
+												nokku = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+												if (!(nokku == 0)) {
+													xmob = xmob / nokku * 6;
+													ymob = Math.min(ymob / nokku * 2, 2);
+													zmob = zmob / nokku * 6;
+												} else {
+													xmob = 0;
+													ymob = 0;
+													zmob = 0;
+												}
+												entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
+											}
+										}
+									}
+								}
+							}
+							r = r + 0.4;
+						}
+					}
+				}
+			}
+			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity) {
+				if (Math.random() < 0.02) {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.OFF_HAND, true);
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 20, 1, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 9, false, false));
+					atta = 5 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
+							? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
+							: 0);
+					attck = 70 + atta * 1;
+					atta = 5 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
+							? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
+							: 0);
+					entity.getPersistentData().m_128347_("attack", 120 + atta * 1 + entity.getPersistentData().m_128459_("tame"));
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:sogeki")), SoundSource.NEUTRAL, 10, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:sogeki")), SoundSource.NEUTRAL, 10, 1, false);
+						}
+					}
+					// beam: step along the line of sight, stopping at the first block hit
+					for (int index2 = 0; index2 < 30; index2++) {
+						kamehameha = kamehameha + 1;
+						if (world instanceof ServerLevel _level)
+							_level.m_7654_().m_129892_()
+									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
+											entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(kamehameha)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_()),
+											(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(kamehameha)), ClipContext.Block.OUTLINE,
+													ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_()),
+											(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(kamehameha)), ClipContext.Block.OUTLINE,
+													ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_())),
+											Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+											"particle minecraft:dust 1 1 1 1 ~ ~ ~ 0.1 0.1 0.1 0 10");
+						{
+							Vec3 _center = new Vec3((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(kamehameha)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
+									entity)).m_82425_().m_123341_()),
+									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(kamehameha)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
+											entity)).m_82425_().m_123342_()),
+									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(kamehameha)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
+											entity)).m_82425_().m_123343_()));
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3 / 2d), e -> true).stream()
+									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+							for (Entity entityiterator : _entfound) {
+								if (!(entityiterator == entity)) {
+									if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(HumanBugUniversityModMobEffects.MADKARUTERU.get()) == true)) {
+										if (entityiterator instanceof Mob) {
+											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 120);
+										}
+										if (entityiterator instanceof Player) {
+											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 40);
+										}
+										xmob = entityiterator.m_20185_() - entity.m_20185_();
+										ymob = entityiterator.m_20186_() - entity.m_20186_();
+										zmob = entityiterator.m_20189_() - entity.m_20189_();
+										nokku = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+										if (!(nokku == 0)) {
+											xmob = xmob / nokku * 6;
+											ymob = Math.min(ymob / nokku * 1, 1);
+											zmob = zmob / nokku * 6;
+										} else {
+											xmob = 0;
+											ymob = 0;
+											zmob = 0;
+										}
+										entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
+									}
+								}
+							}
+						}
+					}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:gun")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:gun")), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+				}
+			}
+			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity) {
+				if (Math.random() < 0.01) {
+					entity.getPersistentData().m_128379_("rakka", true);
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 5, 0.3, 0.3, 0.3, 0);
+					}
+					entity.m_20256_(new Vec3((Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 1.75), entity.m_146909_() * -0.025 + 1.2, (Math.cos(Math.toRadians(entity.m_146908_())) * 1.5)));
+					HumanBugUniversityMod.queueServerWork(10, () -> {
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.RENZOKUSOGEKISERUGIO.get(), 30, 1, false, false));
+					});
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 100, 1, false, false));
+				}
+			}
+		}
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity) {
+			if (entity.getPersistentData().m_128459_("speed") == 0) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 4, false, false));
+			}
+			entity.getPersistentData().m_128347_("speed", 0);
+		}
+		{
+			Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16 / 2d), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if (!(entityiterator == entity)) {
+					if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
+						if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity) {
+							entity.getPersistentData().m_128347_("speed", 1);
+						}
+					}
+				}
+			}
+		}
+		{
+			Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6 / 2d), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if (!(entityiterator == entity)) {
+					if (entityiterator == ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
+						if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof LivingEntity) {
+							if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()) == true)) {
+								SergionomalProcedure.execute(world, x, y, z, entity);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,121 @@
+package net.mcreator.humanbuguniversity.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.humanbuguniversity.entity.KugaEntity;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SergionomalProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double attack2 = 0;
+		double attck = 0;
+		double r = 0;
+		double cstm_y = 0;
+		double kaiten = 0;
+		double rokarurandamu = 0;
+		double X = 0;
+		double Y = 0;
+		double Z = 0;
+		if (!(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false)));
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem)) {
+				rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+				if (rokarurandamu == 1) {
+					if (entity instanceof KugaEntity _datEntSetS)
+						_datEntSetS.setAnimation("animation.kakunaka.attack5");
+				}
+				if (rokarurandamu == 2) {
+					{
+						if (entity instanceof KugaEntity _datEntSetS)
+							_datEntSetS.setAnimation("animation.kakunaka.attack4");
+					}
+				}
+				if (rokarurandamu == 3) {
+					{
+						if (entity instanceof KugaEntity _datEntSetS)
+							_datEntSetS.setAnimation("animation.ichijo.attack3");
+					}
+				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+				entity.getPersistentData().m_128347_("attack",
+						(51 + (10 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
+								? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(MobEffects.f_19600_).m_19564_() : 0)
+								: 0)) * 1)
+								+ (entity.getPersistentData().m_128459_("tame")));
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+								SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+								SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+				kaiten = Math.toRadians(entity.m_146908_());
+				r = 3;
+				cstm_y = 3;
+				attack2 = (17) + ((3 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
+						? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(MobEffects.f_19600_).m_19564_() : 0)
+						: 0)) * 1)
+						+ (entity.getPersistentData().m_128459_("tame") * 0.2);
+				attck = (51 + (10 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
+						? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(MobEffects.f_19600_).m_19564_() : 0)
+						: 0)) * 1)
+						+ (entity.getPersistentData().m_128459_("tame"));
+				// sweep 36 points in 5-degree steps around the entity, hitting targets near each point
+				for (int index0 = 0; index0 < (int) 36; index0++) {
+					X = x + Math.cos(kaiten) * r;
+					Y = y + 1;
+					Z = z + Math.sin(kaiten) * cstm_y;
+					Vec3 point = new Vec3(X, Y, Z);
+					for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(point, point).m_82400_(2), e -> true).stream()
+							.sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20238_(point))).toList()) {
+						if (entityiterator != entity && !(entityiterator instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(HumanBugUniversityModMobEffects.MADKARUTERU.get()))) {
+							if (entityiterator instanceof Mob) {
+								entityiterator.m_6469_(new DamageSource(
+										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),
+										(float) attck);
+							}
+							if (entityiterator instanceof Player) {
+								entityiterator.m_6469_(new DamageSource(
+										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),
+										(float) attack2);
+							}
+						}
+					}
+					kaiten += Math.toRadians(5);
+				}
+			}
+		}
+	}
+}

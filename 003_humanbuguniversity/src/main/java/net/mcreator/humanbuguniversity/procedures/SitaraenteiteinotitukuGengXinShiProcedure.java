@@ -1,0 +1,295 @@
+package net.mcreator.humanbuguniversity.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.humanbuguniversity.entity.SitaraEntity;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class SitaraenteiteinotitukuGengXinShiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double attack = 0;
+		double z1 = 0;
+		double xmob = 0;
+		double r = 0;
+		double damageattack = 0;
+		double t = 0;
+		double ymob = 0;
+		double r2 = 0;
+		double zmob = 0;
+		double randomnumber = 0;
+		double x2 = 0;
+		double y2 = 0;
+		double z2 = 0;
+		double pp = 0;
+		double nokku = 0;
+		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get())))
+				&& (entity.getPersistentData().m_128459_("speed")) != 0) {
+			if (((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null) instanceof LivingEntity) == true) {
+				if (Math.random() < 0.05) {
+					{
+						Entity _ent = entity;
+						_ent.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_())) * (1.3), 0.4,
+								Math.cos(Math.toRadians(entity.m_146908_())) * -1.3));
+					}
+					if (entity instanceof LivingEntity _entity)
+						if (!_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 5, 1, false, false));
+				}
+			}
+			if (((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) instanceof LivingEntity) == true) {
+				if (Math.random() < 0.05) {
+					randomnumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+					if ((randomnumber) == 1) {
+						if (entity instanceof SitaraEntity animatable)
+							animatable.setAnimation("animation.kakunaka.attack2");
+					}
+					if ((randomnumber) == 2) {
+						if (entity instanceof SitaraEntity animatable)
+							animatable.setAnimation("animation.kakunaka.attack3");
+					}
+					if ((randomnumber) == 3) {
+						if (entity instanceof SitaraEntity animatable)
+							animatable.setAnimation("animation.ichijo.attack");
+					}
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+					if (entity instanceof LivingEntity _entity)
+						if (!_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+					if (entity instanceof LivingEntity _entity)
+						if (!_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 30, 1, false, false));
+					entity.getPersistentData().m_128347_("attack", (48 + ((20 + (((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19600_)))
+							? ((_livEnt6.m_21124_(MobEffects.f_19600_)).m_19564_())
+							: 0)) * (1))));
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3"))), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3"))),
+									SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+					damageattack = (16 + ((3 + (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19600_)))
+							? ((_livEnt2.m_21124_(MobEffects.f_19600_)).m_19564_())
+							: 0)) * (1)))
+							+ (entity.getPersistentData().m_128459_("tame") * 0.2);
+					attack = (48 + ((20 + (((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_)))
+							? ((_livEnt7.m_21124_(MobEffects.f_19600_)).m_19564_())
+							: 0)) * (1)))
+							+ (entity.getPersistentData().m_128459_("tame"));
+					r2 = 3;
+					t = Math.toRadians(entity.m_146908_());
+					r = 3;
+					// attack is reused as the ring height and as the damage dealt to mobs
+					attack = (y + 1);
+					for (int index0 = 0; index0 < (int) ((360 / 10)); index0++) {
+						x2 = x + Math.cos(t) * r;
+						y2 = attack;
+						z2 = z + Math.sin(t) * r2;
+						if (world instanceof ServerLevel _level) {
+							_level.m_7654_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x2, y2, z2), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+									("particle minecraft:dust 1 1 1 2 ~ ~ ~ 1 0 1 0 10"));
+						}
+						Vec3 _center = new Vec3(x2, y2, z2);
+						for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
+								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
+							if ((entityiterator != entity)) {
+								if (((entityiterator instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(HumanBugUniversityModMobEffects.RAIJIN.get())) == false)) {
+									if ((entityiterator instanceof Mob)) {
+										entityiterator.m_6469_(new DamageSource(
+												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (attack));
+										xmob = entityiterator.m_20185_() - entity.m_20185_();
+										ymob = entityiterator.m_20186_() - entity.m_20186_();
+										zmob = entityiterator.m_20189_() - entity.m_20189_();
+										nokku = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+										if (nokku != 0) {
+											xmob = xmob / nokku * 6;
+											ymob = Math.min(ymob / nokku * 4, 6);
+											zmob = zmob / nokku * 6;
+										} else {
+											xmob = 0;
+											ymob = 0;
+											zmob = 0;
+										}
+										entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
+									}
+									if ((entityiterator instanceof Player)) {
+										entityiterator.m_6469_(new DamageSource(
+												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) (damageattack));
+										xmob = entityiterator.m_20185_() - entity.m_20185_();
+										ymob = entityiterator.m_20186_() - entity.m_20186_();
+										zmob = entityiterator.m_20189_() - entity.m_20189_();
+										nokku = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+										if (nokku != 0) {
+											xmob = xmob / nokku * 6;
+											ymob = Math.min(ymob / nokku * 4, 6);
+											zmob = zmob / nokku * 6;
+										} else {
+											xmob = 0;
+											ymob = 0;
+											zmob = 0;
+										}
+										entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
+									}
+								}
+							}
+						}
+						t = t + Math.toRadians(5);
+					}
+					attack = attack + 0.5;
+				}
+			}
+			if (((entity instanceof Mob _mobEnt17 ? _mobEnt17.m_5448_() : null) instanceof LivingEntity) == true) {
+				if (Math.random() < 0.03) {
+					if (entity instanceof SitaraEntity animatable)
+						animatable.setAnimation("animation.genya.tuku");
+					entity.getPersistentData().m_128347_("attack", (54 + ((20 + (((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19600_)))
+							? ((_livEnt9.m_21124_(MobEffects.f_19600_)).m_19564_())
+							: 0)) * (1))));
+					if (entity instanceof LivingEntity _entity)
+						if (!_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+					if (entity instanceof LivingEntity _entity)
+						if (!_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 40, 1, false, false));
+					if (entity instanceof LivingEntity _entity)
+						if (!_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 40, 1, false, false));
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3"))), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3"))),
+									SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+					r = 1;
+					pp = entity.m_146908_();
+					z1 = entity.m_146909_();
+					damageattack = (18 + ((1 + (((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19600_)))
+							? ((_livEnt13.m_21124_(MobEffects.f_19600_)).m_19564_())
+							: 0)) * (1)));
+					attack = (54 + ((10 + (((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(MobEffects.f_19600_)))
+							? ((_livEnt15.m_21124_(MobEffects.f_19600_)).m_19564_())
+							: 0)) * (1)));
+					for (int index1 = 0; index1 < (int) (20); index1++) {
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123766_, (x - r * Math.cos(Math.toRadians(z1)) * Math.sin(Math.toRadians(pp))), (y + 1 - r * Math.sin(Math.toRadians(z1))),
+									(z + r * Math.cos(Math.toRadians(z1)) * Math.cos(Math.toRadians(pp))), 30, 0, 0, 0, 0.1);
+						Vec3 _center = new Vec3((x - r * Math.cos(Math.toRadians(z1)) * Math.sin(Math.toRadians(pp))), (y + 1 - r * Math.sin(Math.toRadians(z1))),
+								(z + r * Math.cos(Math.toRadians(z1)) * Math.cos(Math.toRadians(pp))));
+						for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true)
+								.stream()
+								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+								.toList()) {
+							if ((entityiterator != entity)) {
+								if (((entityiterator instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(HumanBugUniversityModMobEffects.RAIJIN.get())) == false)) {
+									if ((entityiterator instanceof Mob)) {
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+												(float) (attack));
+										xmob = entityiterator.m_20185_() - entity.m_20185_();
+										ymob = entityiterator.m_20186_() - entity.m_20186_();
+										zmob = entityiterator.m_20189_() - entity.m_20189_();
+										nokku = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+										if (nokku != 0) {
+											xmob = xmob / nokku * 6;
+											ymob = Math.min(ymob / nokku * 2, 2);
+											zmob = zmob / nokku * 6;
+										} else {
+											xmob = 0;
+											ymob = 0;
+											zmob = 0;
+										}
+										entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
+									}
+									if ((entityiterator instanceof Player)) {
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+												(float) (damageattack));
+										xmob = entityiterator.m_20185_() - entity.m_20185_();
+										ymob = entityiterator.m_20186_() - entity.m_20186_();
+										zmob = entityiterator.m_20189_() - entity.m_20189_();
+										nokku = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+										if (nokku != 0) {
+											xmob = xmob / nokku * 6;
+											ymob = Math.min(ymob / nokku * 2, 2);
+											zmob = zmob / nokku * 6;
+										} else {
+											xmob = 0;
+											ymob = 0;
+											zmob = 0;
+										}
+										entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
+									}
+								}
+							}
+						}
+						r = r + 0.4;
+					}
+				}
+			}
+		}
+		if (((entity instanceof Mob _mobEnt27 ? _mobEnt27.m_5448_() : null) instanceof LivingEntity) == true) {
+			if (((entity.getPersistentData().m_128459_("speed")) == 0) && (entity instanceof LivingEntity _entity))
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 4, false, false));
+			{
+				double _setval = 0;
+				entity.getPersistentData().m_128347_("speed", _setval);
+			}
+		}
+		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(8.0), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_((new Vec3(x, y, z))))).toList()) {
+			if ((entityiterator != entity)) {
+				if (((entityiterator) == (((entity instanceof Mob _mobEnt36 ? _mobEnt36.m_5448_() : null)))) && (((entity instanceof Mob _mobEnt37 ? _mobEnt37.m_5448_() : null) instanceof LivingEntity) == true)) {
+					{
+						double _setval = 1;
+						entity.getPersistentData().m_128347_("speed", _setval);
+					}
+				}
+			}
+		}
+		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(3.0), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_((new Vec3(x, y, z))))).toList()) {
+			if ((entityiterator != entity)) {
+				if (((entityiterator) == (((entity instanceof Mob _mobEnt46 ? _mobEnt46.m_5448_() : null)))) && (((entity instanceof Mob _mobEnt47 ? _mobEnt47.m_5448_() : null) instanceof LivingEntity) == true)) {
+					if (!((entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get())))) {
+						SitaranomalProcedure.execute(world, x, y, z, entity);
+					}
+				}
+			}
+		}
+	}
+}

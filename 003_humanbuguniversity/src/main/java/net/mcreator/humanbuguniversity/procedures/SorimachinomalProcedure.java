@@ -1,0 +1,109 @@
+package net.mcreator.humanbuguniversity.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.humanbuguniversity.entity.KugaEntity;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SorimachinomalProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double attack2 = 0;
+		double attck = 0;
+		double radiusz = 0;
+		double loop = 0;
+		double length = 0;
+		double rokarurandamu = 0;
+		double xc = 0;
+		double yc = 0;
+		double zc = 0;
+		if (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
+					|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
+				rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+				if(entity instanceof LivingEntity livingEntity){livingEntity.m_21011_(InteractionHand.MAIN_HAND,true);}
+				if (rokarurandamu == 1) {
+					if (entity instanceof KugaEntity) {
+						((KugaEntity) entity).setAnimation("animation.kakunaka.attack5");
+					}
+				}
+				if (rokarurandamu == 2) {
+					if (entity instanceof KugaEntity) {
+						((KugaEntity) entity).setAnimation("animation.kakunaka.attack4");
+					}
+				}
+				if (rokarurandamu == 3) {
+					if (entity instanceof KugaEntity) {
+						((KugaEntity) entity).setAnimation("animation.ichijo.attack3");
+					}
+				}
+				{
+					Entity _ent = entity;
+					_ent.getPersistentData()
+							.m_128347_("attack", 45 + (10 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1 + entity.getPersistentData().m_128459_("tame"));
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					}
+				}
+				loop = Math.toRadians(entity.m_146908_());
+				length = 3;
+				radiusz = 3;
+				attack2 = 7 + (3 + (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19600_) ? _livEnt12.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1 + entity.getPersistentData().m_128459_("tame") * 0.2;
+				attck = 21 + (10 + (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(MobEffects.f_19600_) ? _livEnt16.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1 + entity.getPersistentData().m_128459_("tame");
+				{
+					// sweep a ring of 36 points, 5 degrees apart, around the attacker
+					for (int index0 = 0; index0 < 36; index0++) {
+						xc = x + Math.cos(loop) * length;
+						yc = y + 1;
+						zc = z + Math.sin(loop) * radiusz;
+						Vec3 _center = new Vec3(xc, yc, zc);
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+						for (Entity entityiterator : _entfound) {
+							if (!(entityiterator == entity) && !(entityiterator instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(HumanBugUniversityModMobEffects.RAIJIN.get()))) {
+								if (entityiterator instanceof Mob) {
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
+								}
+								if (entityiterator instanceof Player) {
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attack2);
+								}
+							}
+						}
+						loop += Math.toRadians(5);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,280 @@
+package net.mcreator.humanbuguniversity.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.humanbuguniversity.entity.TsurugiEntity;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TsurugienteiteinotitukuGengXinShiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double finalattck = 0;
+		double finalzRadius = 0;
+		double entityname = 0;
+		double r = 0;
+		double finalattck2 = 0;
+		double finaldistance = 0;
+		double finalxRadius = 0;
+		double finalangle = 0;
+		double randam = 0;
+		double finalx = 0;
+		double finaly = 0;
+		double finalz = 0;
+		double finalhoko = 0;
+		double finaly2 = 0;
+		double finalz2 = 0;
+		if ((!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((HumanBugUniversityModMobEffects.COOLTIME.get())) : false)) && !(entity.getPersistentData().m_128459_("speed") == 0)) {
+			if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) && Math.random() < 0.05) {
+				{
+					Entity _ent = entity;
+					_ent.m_20256_(new Vec3(1.3 * Math.sin(Math.toRadians(_ent.m_146908_())), 0.4, -1.3 * Math.cos(Math.toRadians(_ent.m_146908_()))));
+				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((HumanBugUniversityModMobEffects.COOLTIME.get()), 5, 1, false, false));
+			}
+			if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) && Math.random() < 0.05) {
+				randam = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+				if (randam == 1 && entity instanceof TsurugiEntity) {
+					((TsurugiEntity) entity).setAnimation("animation.kakunaka.attack2");
+				}
+				if (randam == 2 && entity instanceof TsurugiEntity) {
+					((TsurugiEntity) entity).setAnimation("animation.kakunaka.attack3");
+				}
+				if (randam == 3 && entity instanceof TsurugiEntity) {
+					((TsurugiEntity) entity).setAnimation("animation.ichijo.attack");
+				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((HumanBugUniversityModMobEffects.OFFEST.get()), 5, 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((HumanBugUniversityModMobEffects.COOLTIME.get()), 10, 1, false, false));
+				entity.getPersistentData().m_128347_("attack", 90 + (20 + (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19600_) ? _livEnt3.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
+				{
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3"))), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3"))), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+				}
+				finaldistance = 30 + (3 + (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_) ? _livEnt8.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1 + entity.getPersistentData().m_128459_("tame") * 0.2;
+				finalattck = 90 + (20 + (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19600_) ? _livEnt12.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1 + entity.getPersistentData().m_128459_("tame");
+				finalangle = Math.toRadians(entity.m_146908_());
+				finalxRadius = 3;
+				finalzRadius = 3;
+				finalattck = y + 1;
+				// sweep a ring of points around the entity, 5 degrees apart
+				for (int index0 = 0; index0 < (int) 36; index0++) {
+					finalx = x + finalxRadius * Math.cos(finalangle);
+					finaly = finalattck;
+					finalz = z + finalzRadius * Math.sin(finalangle);
+					if (world instanceof ServerLevel _level)
+						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(finalx, finaly, finalz), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+								"particle minecraft:dust 1 1 1 2 ~ ~ ~ 1 0 1 0 10");
+					{
+						final Vec3 _center = new Vec3(finalx, finaly, finalz);
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
+						for (Entity entityiterator : _entfound) {
+							if (!(entityiterator == entity)) {
+								if (!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((HumanBugUniversityModMobEffects.GINDAHA.get())) : false)) {
+									if (entityiterator instanceof Mob) {
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) finalattck);
+										// knock the hit entity away from the attacker
+										entityname = entityiterator.m_20185_() - entity.m_20185_();
+										finaly2 = entityiterator.m_20186_() - entity.m_20186_();
+										finalz2 = entityiterator.m_20189_() - entity.m_20189_();
+										finalhoko = Math.abs(entityname) + Math.abs(finaly2) + Math.abs(finalz2);
+										if (!(finalhoko == 0)) {
+											entityname = entityname / finalhoko * 6;
+											finaly2 = Math.min(finaly2 / finalhoko * 4, 6);
+											finalz2 = finalz2 / finalhoko * 6;
+										} else {
+											entityname = 0;
+											finaly2 = 0;
+											finalz2 = 0;
+										}
+										{
+											Entity _ent = entityiterator;
+											_ent.m_20256_(new Vec3(entityname, finaly2, finalz2));
+										}
+									}
+									if (entityiterator instanceof Player) {
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) finaldistance);
+										entityname = entityiterator.m_20185_() - entity.m_20185_();
+										finaly2 = entityiterator.m_20186_() - entity.m_20186_();
+										finalz2 = entityiterator.m_20189_() - entity.m_20189_();
+										finalhoko = Math.abs(entityname) + Math.abs(finaly2) + Math.abs(finalz2);
+										if (!(finalhoko == 0)) {
+											entityname = entityname / finalhoko * 6;
+											finaly2 = Math.min(finaly2 / finalhoko * 4, 6);
+											finalz2 = finalz2 / finalhoko * 6;
+										} else {
+											entityname = 0;
+											finaly2 = 0;
+											finalz2 = 0;
+										}
+										{
+											Entity _ent = entityiterator;
+											_ent.m_20256_(new Vec3(entityname, finaly2, finalz2));
+										}
+									}
+								}
+							}
+						}
+					}
+					finalangle = finalangle + Math.toRadians(5);
+				}
+				finalattck = finalattck + 0.5;
+			}
+			if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) && Math.random() < 0.03) {
+				if (entity instanceof TsurugiEntity) {
+					((TsurugiEntity) entity).setAnimation("animation.genya.tuku");
+				}
+				entity.getPersistentData().m_128347_("attack", 102 + (20 + (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19600_) ? _livEnt3.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((HumanBugUniversityModMobEffects.OFFEST.get()), 5, 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((HumanBugUniversityModMobEffects.COOLTIME.get()), 20, 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((HumanBugUniversityModMobEffects.OFFEST.get()), 40, 1, false, false));
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+				{
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3"))), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3"))), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+				}
+				r = 1;
+				finalangle = entity.m_146908_();
+				finalattck = entity.m_146909_();
+				finaldistance = 34 + (1 + (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_) ? _livEnt8.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
+				finalattck2 = 102 + (10 + (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_) ? _livEnt8.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
+				// step forward along the look direction, hitting everything near each point
+				for (int index1 = 0; index1 < (int) 20; index1++) {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123766_,
+								x - r * Math.cos(Math.toRadians(finalattck)) * Math.sin(Math.toRadians(finalangle)), y + 1 - r * Math.sin(Math.toRadians(finalattck)), z + r * Math.cos(Math.toRadians(finalattck)) * Math.cos(Math.toRadians(finalangle)), 30, 0, 0, 0, 0.1);
+					{
+						final Vec3 _center = new Vec3(x - r * Math.cos(Math.toRadians(finalattck)) * Math.sin(Math.toRadians(finalangle)), y + 1 - r * Math.sin(Math.toRadians(finalattck)),
+								z + r * Math.cos(Math.toRadians(finalattck)) * Math.cos(Math.toRadians(finalangle)));
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
+						for (Entity entityiterator : _entfound) {
+							if (!(entityiterator == entity)) {
+								if (!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((HumanBugUniversityModMobEffects.GINDAHA.get())) : false)) {
+									if (entityiterator instanceof Mob) {
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) finalattck2);
+										entityname = entityiterator.m_20185_() - entity.m_20185_();
+										finaly2 = entityiterator.m_20186_() - entity.m_20186_();
+										finalz2 = entityiterator.m_20189_() - entity.m_20189_();
+										finalhoko = Math.abs(entityname) + Math.abs(finaly2) + Math.abs(finalz2);
+										if (!(finalhoko == 0)) {
+											entityname = entityname / finalhoko * 6;
+											finaly2 = Math.min(finaly2 / finalhoko * 2, 2);
+											finalz2 = finalz2 / finalhoko * 6;
+										} else {
+											entityname = 0;
+											finaly2 = 0;
+											finalz2 = 0;
+										}
+										{
+											Entity _ent = entityiterator;
+											_ent.m_20256_(new Vec3(entityname, finaly2, finalz2));
+										}
+									}
+									if (entityiterator instanceof Player) {
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) finaldistance);
+										entityname = entityiterator.m_20185_() - entity.m_20185_();
+										finaly2 = entityiterator.m_20186_() - entity.m_20186_();
+										finalz2 = entityiterator.m_20189_() - entity.m_20189_();
+										finalhoko = Math.abs(entityname) + Math.abs(finaly2) + Math.abs(finalz2);
+										if (!(finalhoko == 0)) {
+											entityname = entityname / finalhoko * 6;
+											finaly2 = Math.min(finaly2 / finalhoko * 2, 2);
+											finalz2 = finalz2 / finalhoko * 6;
+										} else {
+											entityname = 0;
+											finaly2 = 0;
+											finalz2 = 0;
+										}
+										{
+											Entity _ent = entityiterator;
+											_ent.m_20256_(new Vec3(entityname, finaly2, finalz2));
+										}
+									}
+								}
+							}
+						}
+					}
+					r = r + 0.4;
+				}
+			}
+		}
+		if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity)) {
+			if (entity.getPersistentData().m_128459_("speed") == 0) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 4, false, false));
+			}
+			entity.getPersistentData().m_128347_("speed", 0);
+		}
+		{
+			final Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8.0), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if (!(entityiterator == entity)) {
+					if ((entityiterator == (entity instanceof Mob _mobTgt15 ? _mobTgt15.m_5448_() : null))) {
+						if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) {
+							entity.getPersistentData().m_128347_("speed", 1);
+						}
+					}
+				}
+			}
+		}
+		{
+			final Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.0), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if (!(entityiterator == entity)) {
+					if ((entityiterator == (entity instanceof Mob _mobTgt15 ? _mobTgt15.m_5448_() : null))) {
+						if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) {
+							TuruginomalProcedure.execute(world, x, y, z, entity);
+						}
+					}
+				}
+			}
+		}
+	}
+}
