@@ -1,0 +1,18 @@
+/* Stand-in for the class of this name in Minecraft 1.20.1 (not served here): the members the mod uses, doing their plain work. */
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final Map<String, Property<?>> properties;
+
+	public StateDefinition(Map<String, Property<?>> properties) {
+		this.properties = properties;
+	}
+
+	public Property<?> m_61081_(String name) {
+		return properties.get(name);
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the class of this name in Minecraft 1.20.1 (not served here): the members the mod uses, doing their plain work. */
+package net.minecraft.world.level.block.state.properties;
+
+public class IntegerProperty extends Property<Integer> {
+	public IntegerProperty(String name) {
+		super(name);
+	}
+}
