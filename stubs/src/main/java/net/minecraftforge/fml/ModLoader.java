@@ -11,7 +11,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -20,10 +22,17 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -39,6 +48,8 @@ public class ModLoader {
 	}
 
 	private static LoadedMod loaded;
+	/** What the mod added to vanilla's creative tabs. */
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> VANILLA_TAB_ADDITIONS = new LinkedHashMap<>();
 
 	public static synchronized LoadedMod load(Consumer<String> out) {
 		if (loaded != null)
@@ -93,6 +104,14 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		List<KeyMapping> keys = new ArrayList<>();
 		modBus.post(new RegisterKeyMappingsEvent(keys));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent());
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256869_)) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(event);
+			VANILLA_TAB_ADDITIONS.put(tab, event.entries());
+		}
 		loaded = new LoadedMod(modId, instance, subscribers, keys);
 		StringBuilder sb = new StringBuilder("Loaded mod " + modId + " (" + modClass.getSimpleName() + "), " + subscribers.size() + " event subscribers;");
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
@@ -100,7 +119,7 @@ public class ModLoader {
 			if (n > 0)
 				sb.append(' ').append(registry.getRegistryKey().m_135782_().m_135815_()).append(": ").append(n).append(';');
 		}
-		sb.append(" key mappings: ").append(keys.size());
+		sb.append(" key mappings: ").append(keys.size()).append("; entity renderers: ").append(EntityRenderersEvent.RegisterRenderers.renderers().size()).append(", layer definitions: ").append(EntityRenderersEvent.RegisterLayerDefinitions.layers().size()).append(", particle providers: ").append(RegisterParticleProvidersEvent.providers().size());
 		out.accept(sb.toString());
 		return loaded;
 	}

@@ -27,7 +27,7 @@ public class RokkakunageMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		RokkakunageposiyonXiaoGuogaQieretaShiProcedure.execute();
+		RokkakunageposiyonXiaoGuogaQieretaShiProcedure.execute(entity);
 	}
 
 	@Override

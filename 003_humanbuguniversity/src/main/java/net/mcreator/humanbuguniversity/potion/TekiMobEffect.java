@@ -1,0 +1,22 @@
+package net.mcreator.humanbuguniversity.potion;
+
+import net.mcreator.humanbuguniversity.procedures.TekiehuekutogaYouXiaoShinoteitukuProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TekiMobEffect extends MobEffect {
+	public TekiMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		TekiehuekutogaYouXiaoShinoteitukuProcedure.execute();
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,25 @@
+/* Stand-in for the class of this name in Minecraft 1.20.1 (not served here): the members the mod uses, doing their plain work. */
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final ModelManager modelManager = new ModelManager();
+
+		/** Builds the model part tree of a registered layer definition. */
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions.bake(layer);
+		}
+
+		public ModelManager m_266367_() {
+			return modelManager;
+		}
+	}
+}
