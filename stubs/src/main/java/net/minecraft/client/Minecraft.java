@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -27,6 +28,12 @@ public class Minecraft {
 	public Minecraft(Consumer<String> out) {
 		this.out = out;
 		instance = this;
+	}
+
+	private final EntityModelSet entityModels = new EntityModelSet();
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public static Minecraft m_91087_() {

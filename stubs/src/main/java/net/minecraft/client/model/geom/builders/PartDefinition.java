@@ -2,6 +2,7 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -19,6 +20,6 @@ public class PartDefinition {
 	public ModelPart m_171583_() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((n, c) -> baked.put(n, c.m_171583_()));
-		return new ModelPart(baked);
+		return new ModelPart(List.of(), baked);
 	}
 }
