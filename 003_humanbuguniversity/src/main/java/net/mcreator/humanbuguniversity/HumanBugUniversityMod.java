@@ -9,8 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModBlocks;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModEntities;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModItems;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMenus;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModParticleTypes;
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModSounds;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,7 +37,13 @@ public class HumanBugUniversityMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HumanBugUniversityModSounds.REGISTRY.register(bus);
+		HumanBugUniversityModBlocks.REGISTRY.register(bus);
+		HumanBugUniversityModItems.REGISTRY.register(bus);
+		HumanBugUniversityModEntities.REGISTRY.register(bus);
+		HumanBugUniversityModTabs.REGISTRY.register(bus);
+		HumanBugUniversityModMobEffects.REGISTRY.register(bus);
 		HumanBugUniversityModParticleTypes.REGISTRY.register(bus);
+		HumanBugUniversityModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -27,13 +27,13 @@ public class ConflictenteiteinotitukuGengXinShiProcedure {
 		if (entity == null)
 			return;
 		double cooltime = 0;
-		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty() && !(((world
+		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty() && !(((Entity) ((world
 				.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true)).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _livEnt ? _livEnt.m_21023_(
+				}.compareDistOf(x, y, z)).findFirst().orElse(null))) instanceof LivingEntity _livEnt ? _livEnt.m_21023_(
 						(MobEffect) HumanBugUniversityModMobEffects.KOSOEFFECT.get()) : false) && !(entity.m_9236_().m_5776_()))
 			entity.m_146870_();
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -7,14 +7,14 @@ public class SkillwazakigaYasaretatokiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		WazakabutoProcedure.execute(entity);
+		WazakabutoProcedure.execute(world, x, y, z, entity);
 		WazagenyaProcedure.execute(world, x, y, z, entity);
 		WazakugaProcedure.execute(world, x, y, z, entity);
-		WazakobayashiProcedure.execute(world, entity);
+		WazakobayashiProcedure.execute(entity);
 		WazayagiraProcedure.execute(entity);
-		WazaibuProcedure.execute(entity);
-		WazawanakaProcedure.execute(world, x, y, z, entity);
-		WazagenProcedure.execute(world, x, y, z, entity);
+		WazaibuProcedure.execute(world, x, y, z, entity);
+		WazawanakaProcedure.execute(world, entity);
+		WazagenProcedure.execute(entity);
 		ShinonomewazaProcedure.execute(entity);
 	}
 }

@@ -11,6 +11,7 @@ public class HumanBugUniversityModSounds {
 	public static final RegistryObject<SoundEvent> GUN = REGISTRY.register("gun", () -> SoundEvent.m_262824_(new ResourceLocation("human_bug_university", "gun")));
 	public static final RegistryObject<SoundEvent> GARD = REGISTRY.register("gard", () -> SoundEvent.m_262824_(new ResourceLocation("human_bug_university", "gard")));
 	public static final RegistryObject<SoundEvent> KARUIPANTI2 = REGISTRY.register("karuipanti2", () -> SoundEvent.m_262824_(new ResourceLocation("human_bug_university", "karuipanti2")));
+	public static final RegistryObject<SoundEvent> KARUI = REGISTRY.register("karui", () -> SoundEvent.m_262824_(new ResourceLocation("human_bug_university", "karui")));
 	public static final RegistryObject<SoundEvent> SUBURI = REGISTRY.register("suburi", () -> SoundEvent.m_262824_(new ResourceLocation("human_bug_university", "suburi")));
 	public static final RegistryObject<SoundEvent> SOUSAI = REGISTRY.register("sousai", () -> SoundEvent.m_262824_(new ResourceLocation("human_bug_university", "sousai")));
 	public static final RegistryObject<SoundEvent> KEN1 = REGISTRY.register("ken1", () -> SoundEvent.m_262824_(new ResourceLocation("human_bug_university", "ken1")));

@@ -67,7 +67,7 @@ public class UryuskillposiyonXiaoGuogaQieretaShiProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (!(entityiterator == entity)) {
-						if (entityiterator instanceof Mob _entity && (_entity instanceof LivingEntity _ent && _ent.m_21023_((MobEffect) HumanBugUniversityModMobEffects.TEKI.get()))) {
+						if (entityiterator instanceof Mob _entity && (((Entity) _entity) instanceof LivingEntity _ent && _ent.m_21023_((MobEffect) HumanBugUniversityModMobEffects.TEKI.get()))) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 							xmob = entityiterator.m_20185_() - entity.m_20185_();
 							ymob = entityiterator.m_20186_() - entity.m_20186_();

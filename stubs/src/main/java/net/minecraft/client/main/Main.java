@@ -11,7 +11,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -117,7 +125,9 @@ public class Main {
 						print("screen closed");
 					}
 				}
-				case "screen" -> print(client.f_91080_ == null ? "no screen is open" : client.f_91080_.getClass().getSimpleName() + " \"" + client.f_91080_.m_96636_().getString() + "\"");
+				case "screen" -> screen();
+				case "click" -> click(Integer.parseInt(a[1]));
+				case "type" -> type(line.trim().substring(4).trim());
 				case "give" -> give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
 				case "use" -> use();
 				case "spawn" -> spawn(a);
@@ -141,9 +151,81 @@ public class Main {
 			for (StackTraceElement el : Arrays.copyOf(e.getStackTrace(), Math.min(6, e.getStackTrace().length)))
 				print("    at " + el);
 		} finally {
+			reportAnimations();
 			flush();
 		}
 		return true;
+	}
+
+	private int animationsSeen;
+
+	/** The animations that the client player's layers started since the last action. */
+	private void reportAnimations() {
+		if (client.f_91074_ == null)
+			return;
+		List<String> started = new ArrayList<>();
+		for (ResourceLocation id : List.of(new ResourceLocation(mod.modId(), "player_animation"))) {
+			if (PlayerAnimationAccess.getPlayerAssociatedData(client.f_91074_).get(id) instanceof ModifierLayer<?> layer)
+				for (Object o : layer.started())
+					if (o instanceof KeyframeAnimationPlayer k)
+						started.add(k.getData().name);
+		}
+		if (started.size() < animationsSeen)
+			animationsSeen = 0;
+		for (String name : started.subList(animationsSeen, started.size()))
+			print("client player plays animation " + name);
+		animationsSeen = started.size();
+	}
+
+	private List<Button> buttons() {
+		List<Button> list = new ArrayList<>();
+		if (client.f_91080_ != null)
+			for (AbstractWidget w : client.f_91080_.widgets())
+				if (w instanceof Button b)
+					list.add(b);
+		return list;
+	}
+
+	private void screen() {
+		Screen s = client.f_91080_;
+		if (s == null) {
+			print("no screen is open");
+			return;
+		}
+		GuiGraphics g = new GuiGraphics();
+		s.m_88315_(g, 0, 0, 0);
+		print(s.getClass().getSimpleName() + " \"" + s.m_96636_().getString() + "\"");
+		for (String t : g.text())
+			print("  text: " + t);
+		int i = 0;
+		for (AbstractWidget w : s.widgets()) {
+			if (w instanceof Button b)
+				print("  [" + i++ + "] button " + b.m_6035_().getString());
+			else if (w instanceof EditBox e)
+				print("  edit box " + e.m_6035_().getString() + ": \"" + e.m_94155_() + "\"");
+		}
+	}
+
+	private void click(int n) {
+		List<Button> list = buttons();
+		if (n < 0 || n >= list.size())
+			throw new IllegalArgumentException(client.f_91080_ == null ? "no screen is open" : "no button " + n + " (the screen has " + list.size() + ")");
+		print("clicked [" + n + "] " + list.get(n).m_6035_().getString());
+		list.get(n).m_5691_();
+		print(client.f_91080_ == null ? "the screen closed" : "screen now: " + client.f_91080_.getClass().getSimpleName());
+	}
+
+	private void type(String text) {
+		EditBox box = null;
+		if (client.f_91080_ != null)
+			for (AbstractWidget w : client.f_91080_.widgets())
+				if (w instanceof EditBox e && (box == null || e.m_93696_()))
+					box = e;
+		if (box == null)
+			throw new IllegalArgumentException("no edit box on the open screen");
+		box.m_93692_(true);
+		box.m_94164_(text);
+		print("typed into " + box.m_6035_().getString() + ": \"" + box.m_94155_() + "\"");
 	}
 
 	private static ResourceLocation id(String name, String namespace) {

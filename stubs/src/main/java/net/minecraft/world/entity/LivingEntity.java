@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -247,8 +248,21 @@ public abstract class LivingEntity extends Entity {
 
 	// damage
 
+	/** The armour attribute and the defense of the armour worn in its own slot. */
 	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+		double armor = m_21133_(Attributes.f_22284_);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem a && a.m_40402_() == slot)
+				armor += a.m_40404_();
+		return (int) Math.floor(armor);
+	}
+
+	private float armorToughness() {
+		double toughness = attributes.m_22171_(Attributes.f_22285_) ? m_21133_(Attributes.f_22285_) : 0;
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem a && a.m_40402_() == slot)
+				toughness += a.m_40405_();
+		return (float) toughness;
 	}
 
 	public LivingEntity m_21188_() {
@@ -286,7 +300,7 @@ public abstract class LivingEntity extends Entity {
 		if (amount <= 0)
 			return;
 		if (!source.m_269415_().bypassesArmor()) {
-			float armor = m_21230_(), toughness = (float) (attributes.m_22171_(Attributes.f_22285_) ? m_21133_(Attributes.f_22285_) : 0);
+			float armor = m_21230_(), toughness = armorToughness();
 			float f = 2.0F + toughness / 4.0F;
 			float g = Math.max(armor * 0.2F, Math.min(armor - amount / f, 20.0F));
 			amount = amount * (1.0F - g / 25.0F);

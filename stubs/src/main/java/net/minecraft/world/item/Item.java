@@ -1,14 +1,19 @@
 /* Stand-in for the class of this name in Minecraft 1.20.1 (not served here): the members the mod uses, doing their plain work. */
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -83,6 +88,15 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
+	/** Forge: the texture of this item worn as armour; null for the material's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	/** Forge: the item's client-side extensions (armour model) go to the consumer; nothing is rendered here. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
 	public Component m_41466_() {
 		return Component.m_237115_(String.valueOf(ForgeRegistries.ITEMS.getKey(this)));
 	}
@@ -108,6 +122,10 @@ public class Item implements ItemLike {
 			this.maxDamage = damage;
 			this.maxStackSize = 1;
 			return this;
+		}
+
+		public Properties m_41499_(int damage) {
+			return maxDamage == 0 ? m_41503_(damage) : this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {

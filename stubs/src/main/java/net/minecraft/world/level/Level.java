@@ -105,6 +105,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** The stand-in's world is all loaded. */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60734_() == Blocks.f_50016_;

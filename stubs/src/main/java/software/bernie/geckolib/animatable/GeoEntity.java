@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib's GeoEntity (GeckoLib 4 for Forge 1.20.1 is not served here). */
+/* Stand-in for the GeckoLib 4 (Forge 1.20.1) class of this name, not served here. */
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -6,6 +6,8 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
@@ -14,7 +16,7 @@ public class Screen {
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
-	protected final List<Object> renderables = new ArrayList<>();
+	private final List<AbstractWidget> children = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -24,8 +26,9 @@ public class Screen {
 		return f_96539_;
 	}
 
-	public List<Object> renderables() {
-		return renderables;
+	/** The screen's widgets, in the order they were added. */
+	public List<AbstractWidget> widgets() {
+		return children;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -33,11 +36,41 @@ public class Screen {
 		this.f_96547_ = new Font();
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		renderables.clear();
+		children.clear();
 		m_7856_();
 	}
 
 	protected void m_7856_() {
+	}
+
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	protected <T extends AbstractWidget> T m_7787_(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		for (AbstractWidget w : children)
+			w.m_88315_(graphics, mouseX, mouseY, partialTick);
+	}
+
+	public void m_280273_(GuiGraphics graphics) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
 	}
 
 	public void m_86600_() {

@@ -13,6 +13,10 @@ public class Ingredient {
 		this.items = items;
 	}
 
+	public static Ingredient m_151265_() {
+		return f_43901_;
+	}
+
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
 	}

@@ -7,13 +7,22 @@ import java.util.Map;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Block implements ItemLike {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this, Map.of());
 	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(new HashMap<>());
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public Block() {
+		this(BlockBehaviour.Properties.m_284310_());
+	}
 
 	public BlockState m_49966_() {
 		return defaultState;

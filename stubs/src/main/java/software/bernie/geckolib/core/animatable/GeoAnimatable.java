@@ -1,5 +1,11 @@
-/* Stand-in for GeckoLib's GeoAnimatable (GeckoLib 4 for Forge 1.20.1 is not served here): animation is drawn by the host's renderer, so only the members the mod uses stand. */
+/* Stand-in for the GeckoLib 4 (Forge 1.20.1) class of this name, not served here: animations are played by the host's renderer, so these only hold what the mod sets. */
 package software.bernie.geckolib.core.animatable;
 
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
 public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
 }

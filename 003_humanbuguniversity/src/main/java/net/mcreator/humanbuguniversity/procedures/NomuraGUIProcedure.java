@@ -1,0 +1,67 @@
+package net.mcreator.humanbuguniversity.procedures;
+
+import net.mcreator.humanbuguniversity.HumanBugUniversityMod;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModItems;
+import net.mcreator.humanbuguniversity.network.HumanBugUniversityModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class NomuraGUIProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		Riset2Procedure.execute(entity);
+		HumanBugUniversityMod.queueServerWork(5, () -> {
+			{
+				double _setval = 1;
+				entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.nomura = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = 1;
+				entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.kyara = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		});
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		{
+			String _setval = "野村";
+			entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.kyaratype = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(HumanBugUniversityModItems.KYARABOOK.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(HumanBugUniversityModItems.KNIFE.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(HumanBugUniversityModItems.NOMURAAROMER_HELMET.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(HumanBugUniversityModItems.NOMURAAROMER_CHESTPLATE.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(HumanBugUniversityModItems.NOMURAAROMER_LEGGINGS.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

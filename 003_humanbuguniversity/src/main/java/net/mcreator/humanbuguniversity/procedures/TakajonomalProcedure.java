@@ -1,0 +1,165 @@
+package net.mcreator.humanbuguniversity.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModItems;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TakajonomalProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double attack2 = 0;
+		double attck = 0;
+		double xRadius = 0;
+		double loop = 0;
+		double zRadius = 0;
+		double X = 0;
+		double Y = 0;
+		double Z = 0;
+		double r = 0;
+		double alpha = 0;
+		double beta = 0;
+		if ((entity instanceof LivingEntity _entGetArmor26 && _entGetArmor26.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get())) == false) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+			if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
+					|| (entity instanceof LivingEntity _livingHandItem2 ? _livingHandItem2.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
+				if (entity instanceof LivingEntity _entity) {
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+				}
+				{
+					double _setval = 24 + (10 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
+							? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
+							: 0)) * 1 + entity.getPersistentData().m_128459_("tame");
+					entity.getPersistentData().m_128347_("attack", _setval);
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+
+				loop = Math.toRadians(entity.m_146908_());
+				xRadius = 3;
+				zRadius = 3;
+				attack2 = 8 + (3 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
+						? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
+						: 0)) * 1 + entity.getPersistentData().m_128459_("tame") * 0.2;
+
+				attck = 24 + (10 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
+						? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
+						: 0)) * 1 + entity.getPersistentData().m_128459_("tame");
+				for (int index0 = 0; index0 < (int) (36); index0++) {
+					X = x + Math.cos(loop) * xRadius;
+					Y = y + 1;
+					Z = z + Math.sin(loop) * zRadius;
+					{
+						final Vec3 center = new Vec3(X, Y, Z);
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(2), e -> true).stream()
+								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
+						for (Entity entityiterator : _entfound) {
+							if ((entityiterator != entity)) {
+								if (!((entityiterator instanceof TamableAnimal _tamIs0 && entity instanceof LivingEntity _livOwn0 ? _tamIs0.m_21830_(_livOwn0) : false)
+										|| ((entityiterator instanceof LivingEntity _entGetArmor91 && _entGetArmor91.m_21023_(HumanBugUniversityModMobEffects.RAIJIN.get()))))) {
+									if (entityiterator instanceof Mob) {
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_),
+												entity), (float) attck);
+									}
+									if (entityiterator instanceof Player) {
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_),
+												entity), (float) attack2);
+									}
+								}
+							}
+						}
+					}
+					loop = loop + Math.toRadians(5);
+				}
+			}
+			if (!((entity instanceof LivingEntity _living3 ? _living3.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem)
+					&& !((entity instanceof LivingEntity _living4 ? _living4.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem)
+					&& !((entity instanceof LivingEntity _living5 ? _living5.m_21205_() : ItemStack.f_41583_).m_41720_() == HumanBugUniversityModItems.JUU.get())) {
+				if (entity instanceof LivingEntity _entity) {
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+				}
+				{
+					double _setval = 18 + (10 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
+							? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
+							: 0)) * 1 + entity.getPersistentData().m_128459_("tame");
+					entity.getPersistentData().m_128347_("attack", _setval);
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:karuipanti2")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:karuipanti2")), SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+				attack2 = 6 + (3 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
+						? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
+						: 0)) * 1 + entity.getPersistentData().m_128459_("tame") * 0.2;
+
+				attck = 18 + (10 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
+						? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
+						: 0)) * 1 + entity.getPersistentData().m_128459_("tame");
+				r = 1;
+				alpha = entity.m_146908_();
+				beta = entity.m_146909_();
+				for (int index1 = 0; index1 < (int) (3); index1++) {
+					X = x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha));
+					Y = y + 1 - r * Math.sin(Math.toRadians(beta));
+					Z = z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha));
+					{
+						final Vec3 center = new Vec3(X, Y, Z);
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(1.5), e -> true).stream()
+								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
+						for (Entity entityiterator : _entfound) {
+							if ((entityiterator != entity)) {
+								if (!((entityiterator instanceof TamableAnimal _tamIs1 && entity instanceof LivingEntity _livOwn1 ? _tamIs1.m_21830_(_livOwn1) : false)
+										|| ((entityiterator instanceof LivingEntity _entGetArmor92 && _entGetArmor92.m_21023_(HumanBugUniversityModMobEffects.RAIJIN.get()))))) {
+									if (entityiterator instanceof Mob) {
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_),
+												entity), (float) attck);
+									}
+									if (entityiterator instanceof Player) {
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_),
+												entity), (float) attack2);
+									}
+								}
+							}
+						}
+					}
+					r = r + 1;
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.humanbuguniversity.procedures;
+
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
+import net.mcreator.humanbuguniversity.network.HumanBugUniversityModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class WazasogekishuProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HumanBugUniversityModVariables.PlayerVariables())).sogekishu == 1) {
+			if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(HumanBugUniversityModMobEffects.SKILL_2COOLTIME.get()))
+					|| (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get()))) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("\u4F7F\u7528\u3067\u304D\u307E\u305B\u3093"), true);
+			}
+			if ((!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(HumanBugUniversityModMobEffects.SKILL_2COOLTIME.get())))
+					&& (!(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get())))) {
+				if ((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HumanBugUniversityModVariables.PlayerVariables())).wazakirikae == 4) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("\u72D9\u6483"), true);
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAMESKILL.get(), Integer.MAX_VALUE, 0, false, false));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the class of this name in Minecraft 1.20.1 (not served here): the members the mod uses, doing their plain work. */
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}
