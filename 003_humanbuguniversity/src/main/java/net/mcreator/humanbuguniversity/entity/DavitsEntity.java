@@ -1,6 +1,7 @@
 package net.mcreator.humanbuguniversity.entity;
 
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModEntities;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModItems;
 import net.mcreator.humanbuguniversity.procedures.DavitsenteiteinotitukuGengXinShiProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -8,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -19,6 +21,8 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -34,6 +38,7 @@ public class DavitsEntity extends Monster {
 		m_274367_(0.6F);
 		f_21364_ = 0;
 		m_21557_(false);
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) HumanBugUniversityModItems.KNIFE.get()));
 	}
 
 	@Override

@@ -31,6 +31,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -45,6 +46,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -129,7 +132,12 @@ public class Main {
 				case "click" -> click(Integer.parseInt(a[1]));
 				case "type" -> type(line.trim().substring(4).trim());
 				case "give" -> give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
-				case "use" -> use();
+				case "use" -> {
+					if (a.length > 1)
+						interact(entity(Integer.parseInt(a[1])));
+					else
+						use();
+				}
 				case "spawn" -> spawn(a);
 				case "attack" -> attack(Integer.parseInt(a[1]));
 				case "hurt" -> hurt(Float.parseFloat(a[1]), a.length > 2 ? entity(Integer.parseInt(a[2])) : player());
@@ -296,6 +304,17 @@ public class Main {
 			tick(n);
 			print("kept using for " + n + " ticks; holding " + p.m_21205_());
 		}
+	}
+
+	/** Right-click on an entity: Forge's interact event, then the entity's own answer. */
+	private void interact(Entity target) {
+		ServerPlayer p = player();
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(p, InteractionHand.MAIN_HAND, target))) {
+			print("right-click on " + target + " was canceled");
+			return;
+		}
+		InteractionResult r = target instanceof Mob m ? m.m_6071_(p, InteractionHand.MAIN_HAND) : InteractionResult.PASS;
+		print("right-clicked " + target + ": " + r);
 	}
 
 	private void spawn(String[] a) {

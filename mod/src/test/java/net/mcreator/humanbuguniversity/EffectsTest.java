@@ -1,0 +1,33 @@
+package net.mcreator.humanbuguniversity;
+
+import static net.mcreator.humanbuguniversity.ModStartTest.start;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
+import net.minecraft.client.main.Main;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+
+class EffectsTest {
+	@Test
+	void anEffectRunsItsStartTickAndExpiryProceduresInOrder() {
+		Main game = start();
+		ServerPlayer player = game.player();
+		CompoundTag data = player.getPersistentData();
+		player.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TP.get(), 10, 0));
+		assertEquals(0.5, data.m_128459_("X1"));
+		assertEquals(0, data.m_128459_("tp1"));
+		game.tick(3);
+		assertEquals(3, data.m_128459_("tp1"));
+		assertFalse(player.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get()));
+		game.tick(7);
+		assertEquals(10, data.m_128459_("tp1"));
+		assertFalse(player.m_21023_(HumanBugUniversityModMobEffects.TP.get()));
+		assertTrue(player.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get()));
+	}
+}

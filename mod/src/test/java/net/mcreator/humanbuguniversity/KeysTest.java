@@ -1,0 +1,100 @@
+package net.mcreator.humanbuguniversity;
+
+import static net.mcreator.humanbuguniversity.ModStartTest.start;
+import static net.mcreator.humanbuguniversity.ModStartTest.vars;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+import net.mcreator.humanbuguniversity.client.gui.SoshikinameScreen;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModKeyMappings;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
+import net.mcreator.humanbuguniversity.procedures.KugaGUIProcedure;
+import net.mcreator.humanbuguniversity.procedures.TukiehuekutogaYouXiaoShinoteitukuProcedure;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+
+class KeysTest {
+	/** A player who has picked Kuga. */
+	static Main kuga() {
+		Main game = start();
+		KugaGUIProcedure.execute(game.server.overworld(), game.player());
+		game.tick(10);
+		return game;
+	}
+
+	static void press(KeyMapping key) {
+		key.m_7249_(true);
+		key.m_7249_(false);
+	}
+
+	@Test
+	void theSkillKeyRunsTheSkillOnTheServer() {
+		Main game = kuga();
+		press(HumanBugUniversityModKeyMappings.WAZA);
+		assertTrue(game.player().m_21023_(HumanBugUniversityModMobEffects.ATTACK.get()));
+	}
+
+	@Test
+	void aCooldownBlocksTheSkill() {
+		Main game = kuga();
+		game.player().m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 100, 0));
+		press(HumanBugUniversityModKeyMappings.WAZA);
+		assertFalse(game.player().m_21023_(HumanBugUniversityModMobEffects.ATTACK.get()));
+	}
+
+	@Test
+	void theSwitchKeyMovesToTheNextSkill() {
+		Main game = kuga();
+		assertEquals(1, vars(game.player()).wazakirikae);
+		press(HumanBugUniversityModKeyMappings.WAZAKIRIKAE);
+		assertEquals(2, vars(game.player()).wazakirikae);
+	}
+
+	@Test
+	void theResetKeyGoesBackToTheFirstSkill() {
+		Main game = kuga();
+		vars(game.player()).wazakirikae = 4;
+		press(HumanBugUniversityModKeyMappings.WAZARISET);
+		assertEquals(2, vars(game.player()).wazakirikae);
+		assertEquals("蹴り", vars(game.player()).string);
+	}
+
+	@Test
+	void theStepKeyMarksTheStep() {
+		Main game = kuga();
+		HumanBugUniversityModKeyMappings.BAKUSTEPKEY.m_7249_(true);
+		assertTrue(game.player().getPersistentData().m_128471_("bakustep"));
+		HumanBugUniversityModKeyMappings.BAKUSTEPKEY.m_7249_(false);
+	}
+
+	@Test
+	void theOrganisationKeyOpensTheNameScreenWhoseButtonFormsIt() {
+		Main game = start();
+		press(HumanBugUniversityModKeyMappings.SOSHIKIKEY);
+		assertInstanceOf(SoshikinameScreen.class, game.client.f_91080_);
+		game.run("type Tenba");
+		game.run("click 0");
+		ServerPlayer player = game.player();
+		assertEquals("Tenba", vars(player).soshiki);
+		assertEquals(1, vars(player).soshikinumber);
+		assertEquals(1, vars(game.client.f_91074_).soshikinumber);
+	}
+
+	@Test
+	void anAnimationAServerProcedurePlaysReachesTheClientPlayer() {
+		Main game = start();
+		TukiehuekutogaYouXiaoShinoteitukuProcedure.execute(game.server.overworld(), game.player());
+		ModifierLayer<?> layer = (ModifierLayer<?>) PlayerAnimationAccess.getPlayerAssociatedData(game.client.f_91074_).get(new ResourceLocation("human_bug_university", "player_animation"));
+		assertEquals("human_bug_university:tuki", ((KeyframeAnimationPlayer) layer.getAnimation()).getData().name);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.humanbuguniversity;
+
+import static net.mcreator.humanbuguniversity.ModStartTest.start;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.humanbuguniversity.entity.BlackdoctorEntity;
+import net.mcreator.humanbuguniversity.entity.DavitsEntity;
+import net.mcreator.humanbuguniversity.entity.KugaEntity;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModEntities;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.MobSpawnType;
+
+class NpcTest {
+	@Test
+	void anNpcRunsItsTickProcedureAndItsNormalAttackHurtsItsTarget() {
+		Main game = start();
+		ServerPlayer player = game.player();
+		DavitsEntity davits = HumanBugUniversityModEntities.DAVITS.get().m_262496_(game.server.overworld(), new BlockPos(1, 64, 0), MobSpawnType.COMMAND);
+		davits.m_6710_(player);
+		game.tick(40);
+		assertTrue(davits.getPersistentData().m_128459_("attack") > 0);
+		assertTrue(player.m_21223_() < player.m_21233_());
+	}
+
+	@Test
+	void aGeckoLibNpcsAnimationReachesItThroughTheAnimationFactory() {
+		Main game = start();
+		KugaEntity kuga = HumanBugUniversityModEntities.KUGA.get().m_262496_(game.server.overworld(), new BlockPos(5, 64, 5), MobSpawnType.COMMAND);
+		kuga.setAnimation("attack");
+		game.tick(1);
+		assertEquals("attack", kuga.animationprocedure);
+		assertEquals("undefined", kuga.getSyncedAnimation());
+	}
+
+	@Test
+	void theBlackDoctorHealsOnRightClickUntilHisCooldown() {
+		Main game = start();
+		ServerPlayer player = game.player();
+		BlackdoctorEntity doctor = HumanBugUniversityModEntities.BLACKDOCTOR.get().m_262496_(game.server.overworld(), new BlockPos(1, 64, 0), MobSpawnType.COMMAND);
+		doctor.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21023_(HumanBugUniversityModMobEffects.CHIRYOU.get()));
+		assertTrue(doctor.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get()));
+		player.m_21195_(HumanBugUniversityModMobEffects.CHIRYOU.get());
+		doctor.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertFalse(player.m_21023_(HumanBugUniversityModMobEffects.CHIRYOU.get()));
+	}
+}
