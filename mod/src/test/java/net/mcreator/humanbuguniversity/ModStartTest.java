@@ -65,6 +65,18 @@ class ModStartTest {
 	}
 
 	@Test
+	void theVariablesAreSavedWithThePlayerAndReadAtItsNextLogin() {
+		Main game = start();
+		vars(game.player()).kyaratype = "gen";
+		vars(game.player()).soshikinumber = 1;
+		game.server.logout(game.player());
+		ServerPlayer back = game.server.login("Dev", game.client);
+		assertEquals("gen", vars(back).kyaratype);
+		assertEquals(1, vars(back).soshikinumber);
+		assertEquals("gen", vars(game.client.f_91074_).kyaratype);
+	}
+
+	@Test
 	void theVariablesOutliveDeathAndReachTheNewClientPlayer() {
 		Main game = start();
 		vars(game.player()).kyara = 1;

@@ -2,12 +2,15 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,6 +27,7 @@ public class MinecraftServer {
 	private final ServerConnectionListener connectionListener = new ServerConnectionListener();
 	private final ServerAdvancementManager advancementManager = new ServerAdvancementManager();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Map<String, CompoundTag> playerData = new HashMap<>();
 	private final Consumer<String> out;
 	private final ServerLevel overworld;
 	private int tickCount;
@@ -78,6 +82,9 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, overworld, name);
 		player.m_6034_(0.5D, Level.GROUND_Y, 0.5D);
 		player.m_6853_(true);
+		CompoundTag saved = playerData.get(name);
+		if (saved != null)
+			player.m_20258_(saved);
 		Connection connection = new Connection(client);
 		connectionListener.m_184193_().add(connection);
 		player.f_8906_.setConnection(connection);
@@ -87,6 +94,18 @@ public class MinecraftServer {
 			client.joined(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/** The player leaves: what it keeps is saved for its next login. */
+	public void logout(ServerPlayer player) {
+		playerData.put(player.m_36316_().getName(), player.m_20240_(new CompoundTag()));
+		players.remove(player);
+		overworld.entities().remove(player);
+		Connection connection = player.f_8906_.connection();
+		if (connection != null) {
+			connection.close();
+			connectionListener.m_184193_().remove(connection);
+		}
 	}
 
 	/** After death: a new player object of the same id takes over, as vanilla's respawn does. */

@@ -295,10 +295,11 @@ public class Main {
 	private void use() {
 		ServerPlayer p = player();
 		ItemStack stack = p.m_21205_();
+		String used = stack.toString();
 		InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
 		if (r.m_19095_() != stack)
 			p.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
-		print("used " + stack + ": " + r.m_19089_());
+		print("used " + used + ": " + r.m_19089_() + "; holding " + p.m_21205_());
 		if (p.m_6117_()) {
 			int n = p.m_21212_();
 			tick(n);
@@ -364,7 +365,7 @@ public class Main {
 			for (MobEffectInstance i : l.m_21220_())
 				effects.add(i.toString());
 			print("  effects: " + (effects.isEmpty() ? "none" : String.join("; ", effects)));
-			print("  main hand: " + l.m_21205_());
+			print("  main hand: " + l.m_21205_() + ", armour value " + l.m_21230_());
 		}
 		if (e instanceof Mob m)
 			print("  target: " + (m.m_5448_() == null ? "none" : m.m_5448_()));

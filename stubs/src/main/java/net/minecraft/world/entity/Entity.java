@@ -329,6 +329,18 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
+	/** Saves what the entity keeps across a save: Forge's persistent data and capabilities. */
+	public CompoundTag m_20240_(CompoundTag nbt) {
+		nbt.m_128365_("ForgeData", getPersistentData().m_6426_());
+		nbt.m_128365_("ForgeCaps", serializeCaps());
+		return nbt;
+	}
+
+	public void m_20258_(CompoundTag nbt) {
+		persistentData = nbt.m_128469_("ForgeData").m_6426_();
+		deserializeCaps(nbt.m_128469_("ForgeCaps"));
+	}
+
 	/** Forge's serializeCaps: each serializable capability under its key. */
 	public CompoundTag serializeCaps() {
 		CompoundTag nbt = new CompoundTag();
