@@ -41,6 +41,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -366,6 +368,11 @@ public class Main {
 				effects.add(i.toString());
 			print("  effects: " + (effects.isEmpty() ? "none" : String.join("; ", effects)));
 			print("  main hand: " + l.m_21205_() + ", armour value " + l.m_21230_());
+			List<String> attributes = new ArrayList<>();
+			for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22281_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22277_))
+				if (l.m_21204_().m_22171_(attribute))
+					attributes.add(attribute.m_22087_().replace("attribute.name.generic.", "") + " " + l.m_21133_(attribute));
+			print("  attributes: " + String.join(", ", attributes));
 		}
 		if (e instanceof Mob m)
 			print("  target: " + (m.m_5448_() == null ? "none" : m.m_5448_()));
