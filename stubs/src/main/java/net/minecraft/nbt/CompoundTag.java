@@ -20,10 +20,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
@@ -55,10 +51,6 @@ public class CompoundTag implements Tag {
 
 	public double getDouble(String key) {
 		return m_128459_(key);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public boolean m_128471_(String key) {

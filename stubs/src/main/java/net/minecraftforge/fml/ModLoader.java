@@ -11,9 +11,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -22,11 +20,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -48,8 +43,6 @@ public class ModLoader {
 	}
 
 	private static LoadedMod loaded;
-	/** What the mod added to vanilla's creative tabs. */
-	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> VANILLA_TAB_ADDITIONS = new LinkedHashMap<>();
 
 	public static synchronized LoadedMod load(Consumer<String> out) {
 		if (loaded != null)
@@ -107,11 +100,7 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256869_)) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-			modBus.post(event);
-			VANILLA_TAB_ADDITIONS.put(tab, event.entries());
-		}
+		modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_));
 		loaded = new LoadedMod(modId, instance, subscribers, keys);
 		StringBuilder sb = new StringBuilder("Loaded mod " + modId + " (" + modClass.getSimpleName() + "), " + subscribers.size() + " event subscribers;");
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {

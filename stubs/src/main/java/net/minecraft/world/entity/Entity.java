@@ -37,7 +37,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround;
 	private boolean removed;
-	private boolean shiftKeyDown, sprinting;
 	private Component customName;
 	public float f_19789_;
 	public int f_19797_;
@@ -61,10 +60,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected void m_8097_() {
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -242,10 +237,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20275_(other.x, other.y, other.z));
-	}
-
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237115_(type.m_20675_());
 	}
@@ -256,10 +247,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6593_(Component name) {
 		this.customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public MinecraftServer m_20194_() {
@@ -295,19 +282,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean down) {
-		shiftKeyDown = down;
+		return false;
 	}
 
 	public boolean m_20142_() {
-		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
+		return false;
 	}
 
 	public void m_274367_(float step) {

@@ -50,10 +50,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}
@@ -64,10 +60,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
-	}
-
-	public RandomSource m_217043_() {
-		return m_9236_().m_213780_();
 	}
 
 	/** A melee hit on the target: this mob's attack damage as mob_attack damage. */

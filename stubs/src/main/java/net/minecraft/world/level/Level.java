@@ -127,7 +127,7 @@ public abstract class Level implements LevelAccessor {
 			if (!m_46859_(pos))
 				return new BlockHitResult(p, Direction.UP, pos, false);
 		}
-		return BlockHitResult.m_82426_(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+		return new BlockHitResult(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), false);
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
-	private String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -29,14 +28,6 @@ public class EditBox extends AbstractWidget {
 		this.maxLength = maxLength;
 		if (value.length() > maxLength)
 			value = value.substring(0, maxLength);
-	}
-
-	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
-	}
-
-	public String suggestion() {
-		return suggestion;
 	}
 
 	public void m_94120_() {
