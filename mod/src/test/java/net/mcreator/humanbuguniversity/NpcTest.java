@@ -5,11 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.humanbuguniversity.entity.BlackdoctorEntity;
 import net.mcreator.humanbuguniversity.entity.DavitsEntity;
+import net.mcreator.humanbuguniversity.entity.KobayashiEntity;
 import net.mcreator.humanbuguniversity.entity.KugaEntity;
+import net.mcreator.humanbuguniversity.entity.SorimachiEntity;
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModEntities;
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
 import net.minecraft.client.main.Main;
@@ -51,5 +57,24 @@ class NpcTest {
 		player.m_21195_(HumanBugUniversityModMobEffects.CHIRYOU.get());
 		doctor.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertFalse(player.m_21023_(HumanBugUniversityModMobEffects.CHIRYOU.get()));
+	}
+
+	@Test
+	void aPlayerSideNpcLeavesAPlayerWhoHasNotHurtHimAlone() {
+		Main game = start();
+		KobayashiEntity kobayashi = HumanBugUniversityModEntities.KOBAYASHI.get().m_262496_(game.server.overworld(), new BlockPos(2, 64, 0), MobSpawnType.COMMAND);
+		game.tick(60);
+		assertEquals(null, kobayashi.m_5448_());
+		assertEquals(game.player().m_21233_(), game.player().m_21223_());
+	}
+
+	@Test
+	void theRecruitmentLetterAsksToWeakenAStrongNpcFirst() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Main game = Main.start(new PrintStream(out, true, StandardCharsets.UTF_8));
+		SorimachiEntity sorimachi = HumanBugUniversityModEntities.SORIMACHI.get().m_262496_(game.server.overworld(), new BlockPos(2, 64, 0), MobSpawnType.COMMAND);
+		game.run("give ketsubanjou");
+		game.run("use " + sorimachi.m_19879_());
+		assertTrue(out.toString(StandardCharsets.UTF_8).contains("対象のエンティティの体力を減らしましょう"));
 	}
 }

@@ -24,7 +24,7 @@ public class MobmigiclickProcedure {
 		if (event.getHand() != event.getEntity().m_7655_()) {
 			return;
 		}
-		execute(event, event.getTarget(), event.getEntity());
+		execute(event, event.getEntity(), event.getTarget());
 	}
 
 	public static void execute(Entity entity, Entity sourceentity) {
