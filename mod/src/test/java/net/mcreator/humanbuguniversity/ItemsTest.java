@@ -51,4 +51,22 @@ class ItemsTest {
 		game.run("use");
 		assertEquals(1, ScreensTest.count(game.player(), HumanBugUniversityModItems.ILLUSIONITEM.get()));
 	}
+
+	@Test
+	void theGunShootsABulletThatHurtsAnNpcAheadOnlyWhileBulletsAreCarried() {
+		Main game = start();
+		game.run("give juu");
+		Mob target = HumanBugUniversityModEntities.YAKUZA.get().m_262496_(game.server.overworld(), new BlockPos(0, 64, 4), MobSpawnType.COMMAND);
+		game.run("use");
+		game.run("release");
+		game.tick(10);
+		assertEquals(target.m_21233_(), target.m_21223_());
+		game.run("give tama 5");
+		game.run("give juu");
+		game.run("use");
+		game.run("release");
+		game.tick(10);
+		assertEquals(4, ScreensTest.count(game.player(), HumanBugUniversityModItems.TAMA.get()));
+		assertTrue(target.m_21223_() < target.m_21233_());
+	}
 }

@@ -43,9 +43,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -140,6 +142,11 @@ public class Main {
 					else
 						use();
 				}
+				case "release" -> {
+					String used = player().m_21205_().toString();
+					player().m_21253_();
+					print("released " + used + "; holding " + player().m_21205_());
+				}
 				case "spawn" -> spawn(a);
 				case "attack" -> attack(Integer.parseInt(a[1]));
 				case "hurt" -> hurt(Float.parseFloat(a[1]), a.length > 2 ? entity(Integer.parseInt(a[2])) : player());
@@ -154,7 +161,7 @@ public class Main {
 					for (Entity e : server.overworld().entities())
 						print(describe(e));
 				}
-				default -> print("unknown action: " + a[0] + " (tick, key, click, type, screen, close, give, use, spawn, attack, hurt, effect, command, vars, status, entities, quit)");
+				default -> print("unknown action: " + a[0] + " (tick, key, click, type, screen, close, give, use, release, spawn, attack, hurt, effect, command, vars, status, entities, quit)");
 			}
 		} catch (RuntimeException e) {
 			print("error: " + e);
@@ -302,7 +309,9 @@ public class Main {
 		if (r.m_19095_() != stack)
 			p.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
 		print("used " + used + ": " + r.m_19089_() + "; holding " + p.m_21205_());
-		if (p.m_6117_()) {
+		if (p.m_6117_() && stack.m_41720_().m_6164_(stack) != UseAnim.EAT)
+			print("holding right-click (release lets go)");
+		else if (p.m_6117_()) {
 			int n = p.m_21212_();
 			tick(n);
 			print("kept using for " + n + " ticks; holding " + p.m_21205_());
@@ -374,6 +383,13 @@ public class Main {
 					attributes.add(attribute.m_22087_().replace("attribute.name.generic.", "") + " " + l.m_21133_(attribute));
 			print("  attributes: " + String.join(", ", attributes));
 		}
+		if (e instanceof Player player) {
+			List<String> items = new ArrayList<>();
+			for (ItemStack stack : player.m_150109_().f_35974_)
+				if (!stack.m_41619_())
+					items.add(stack.toString());
+			print("  inventory: " + String.join(", ", items));
+		}
 		if (e instanceof Mob m)
 			print("  target: " + (m.m_5448_() == null ? "none" : m.m_5448_()));
 		CompoundTag data = e.getPersistentData();
@@ -383,7 +399,7 @@ public class Main {
 	public static void main(String[] args) throws IOException {
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		Main game = start(out);
-		out.println("Ready. Type actions (tick, key, click, type, screen, close, give, use, spawn, attack, hurt, effect, command, vars, status, entities, quit).");
+		out.println("Ready. Type actions (tick, key, click, type, screen, close, give, use, release, spawn, attack, hurt, effect, command, vars, status, entities, quit).");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
 		while ((line = in.readLine()) != null) {

@@ -9,6 +9,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));
 	ResourceKey<DamageType> f_268464_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack"));
 	ResourceKey<DamageType> f_268566_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mob_attack"));
+	ResourceKey<DamageType> f_268534_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("arrow"));
 	ResourceKey<DamageType> GENERIC = f_268433_;
 	ResourceKey<DamageType> MOB_ATTACK = f_268566_;
 }

@@ -224,6 +224,13 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	/** The user lets go of the item in use: the item's release, and the use stops. */
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+	}
+
 	protected void completeUsingItem() {
 		ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
 		if (result != useItem)

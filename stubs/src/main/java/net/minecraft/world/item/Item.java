@@ -68,6 +68,15 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(stack);
 	}
 
+	/** How the item is held while used: food is eaten, anything else does nothing of its own. */
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	/** The user lets go of the item before its use is done. */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}

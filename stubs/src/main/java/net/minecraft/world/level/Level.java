@@ -137,6 +137,10 @@ public abstract class Level implements LevelAccessor {
 		m_5594_(player, pos, sound, source, volume, pitch);
 	}
 
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_5594_(player, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch);
+	}
+
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
