@@ -35,12 +35,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void eatingTheMelonBreadRunsItsProcedure() {
+	void eatingTheMelonBreadGivesAbsorptionThatTakesAHitBeforeHealth() {
 		Main game = start();
 		game.run("give melonbread");
 		game.run("use");
 		assertEquals(3, game.player().m_21124_(MobEffects.f_19617_).m_19564_());
 		assertEquals(0, ScreensTest.count(game.player(), HumanBugUniversityModItems.MELONBREAD.get()));
+		game.run("hurt 4");
+		assertEquals(game.player().m_21233_(), game.player().m_21223_());
+		assertEquals(12, game.player().m_6103_());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +24,11 @@ import net.minecraft.world.entity.Entity;
 class ModStartTest {
 	static Main start() {
 		return Main.start(new PrintStream(new ByteArrayOutputStream()));
+	}
+
+	/** A game whose printed lines go to the given buffer. */
+	static Main start(ByteArrayOutputStream out) {
+		return Main.start(new PrintStream(out, true, StandardCharsets.UTF_8));
 	}
 
 	static PlayerVariables vars(Entity entity) {
@@ -81,6 +87,7 @@ class ModStartTest {
 		Main game = start();
 		vars(game.player()).kyara = 1;
 		game.run("hurt 1000");
+		game.tick(20);
 		ServerPlayer respawned = game.player();
 		assertTrue(respawned.m_6084_());
 		assertEquals(1, vars(respawned).kyara);

@@ -6,11 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.humanbuguniversity.entity.AkimotoEntity;
 import net.mcreator.humanbuguniversity.entity.BlackdoctorEntity;
 import net.mcreator.humanbuguniversity.entity.DavitsEntity;
 import net.mcreator.humanbuguniversity.entity.KobayashiEntity;
@@ -22,7 +22,10 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
+import software.bernie.geckolib.core.animation.AnimationController;
 
 class NpcTest {
 	@Test
@@ -71,10 +74,63 @@ class NpcTest {
 	@Test
 	void theRecruitmentLetterAsksToWeakenAStrongNpcFirst() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Main game = Main.start(new PrintStream(out, true, StandardCharsets.UTF_8));
+		Main game = start(out);
 		SorimachiEntity sorimachi = HumanBugUniversityModEntities.SORIMACHI.get().m_262496_(game.server.overworld(), new BlockPos(2, 64, 0), MobSpawnType.COMMAND);
 		game.run("give ketsubanjou");
 		game.run("use " + sorimachi.m_19879_());
 		assertTrue(out.toString(StandardCharsets.UTF_8).contains("対象のエンティティの体力を減らしましょう"));
+	}
+
+	@Test
+	void aSneakingPlayerParriesAnNpcsHitJustAsTheGuardBegins() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Main game = start(out);
+		DavitsEntity davits = HumanBugUniversityModEntities.DAVITS.get().m_262496_(game.server.overworld(), new BlockPos(1, 64, 0), MobSpawnType.COMMAND);
+		game.run("key key.sneak down");
+		game.tick(1);
+		davits.m_7327_(game.player());
+		game.flush();
+		assertTrue(out.toString(StandardCharsets.UTF_8).contains("action bar: Just"));
+		assertTrue(game.player().m_21023_(HumanBugUniversityModMobEffects.JUSTCOOLTIME.get()));
+	}
+
+	@Test
+	void anNpcLeftAtNoHealthStopsAndIsGoneAfterItsDeathTime() {
+		Main game = start();
+		DavitsEntity davits = HumanBugUniversityModEntities.DAVITS.get().m_262496_(game.server.overworld(), new BlockPos(1, 64, 0), MobSpawnType.COMMAND);
+		davits.m_21153_(0);
+		game.tick(19);
+		assertTrue(game.server.overworld().entities().contains(davits));
+		assertFalse(davits.m_6084_());
+		game.tick(1);
+		assertFalse(game.server.overworld().entities().contains(davits));
+	}
+
+	@Test
+	void anNpcsAttackAnimationFromItsTickProcedureReachesItsController() {
+		Main game = start();
+		AkimotoEntity akimoto = HumanBugUniversityModEntities.AKIMOTO.get().m_262496_(game.server.overworld(), new BlockPos(1, 64, 0), MobSpawnType.COMMAND);
+		akimoto.m_6710_(game.player());
+		AnimationController<?> procedure = akimoto.getAnimatableInstanceCache().controllers().get("procedure");
+		for (int i = 0; i < 600 && procedure.getCurrentRawAnimation() == null; i++)
+			game.tick(1);
+		assertTrue(String.valueOf(procedure.getCurrentRawAnimation()).startsWith("animation.shouenengou."));
+		assertEquals(AnimationController.State.RUNNING, procedure.getAnimationState());
+		akimoto.m_6710_(null);
+		game.tick(25);
+		assertEquals("empty", akimoto.animationprocedure);
+	}
+
+	@Test
+	void aParryOnSorimachiLeavesHisLastingResistanceToComeBack() {
+		Main game = start();
+		SorimachiEntity sorimachi = HumanBugUniversityModEntities.SORIMACHI.get().m_262496_(game.server.overworld(), new BlockPos(8, 64, 0), MobSpawnType.COMMAND);
+		assertEquals(3, sorimachi.m_21124_(MobEffects.f_19606_).m_19564_());
+		sorimachi.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 40, 1));
+		sorimachi.getPersistentData().m_128347_("attack", 10);
+		game.run("hurt 4 " + sorimachi.m_19879_());
+		assertEquals(255, sorimachi.m_21124_(MobEffects.f_19606_).m_19564_());
+		game.tick(6);
+		assertEquals(3, sorimachi.m_21124_(MobEffects.f_19606_).m_19564_());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.humanbuguniversity;
 import static net.mcreator.humanbuguniversity.ModStartTest.start;
 import static net.mcreator.humanbuguniversity.ModStartTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import org.junit.jupiter.api.Test;
@@ -14,6 +15,7 @@ import net.mcreator.humanbuguniversity.init.HumanBugUniversityModItems;
 import net.mcreator.humanbuguniversity.network.KyaraGUIButtonMessage;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 
 class ScreensTest {
@@ -38,8 +40,10 @@ class ScreensTest {
 		int books = count(player, HumanBugUniversityModItems.KYARABOOK.get());
 		game.run("use");
 		assertInstanceOf(KyaraGUIScreen.class, game.client.f_91080_);
+		game.run("effect darkness 1000");
 		game.run("click 9");
 		game.tick(10);
+		assertFalse(player.m_21023_(MobEffects.f_216964_));
 		assertEquals(1, vars(player).kuga);
 		assertEquals(1, vars(player).kyara);
 		assertEquals(1, vars(game.client.f_91074_).kuga);

@@ -1,6 +1,7 @@
 /* Stand-in for the class of this name in Minecraft 1.20.1 (not served here): the members the mod uses, doing their plain work. */
 package net.minecraft.client;
 
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -13,8 +14,15 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 /** The client: its level, its player standing for the server's, and the open screen. */
 public class Minecraft {
@@ -95,6 +103,25 @@ public class Minecraft {
 		server.m_21221_().forEach((e, i) -> effects.put(e, new MobEffectInstance(i)));
 	}
 
+	/** What the host's renderer asks of each animated entity of the world as it draws: its controllers' animations, the moving ones walking. */
+	private void animateEntities() {
+		for (Entity e : new ArrayList<>(serverPlayer.m_9236_().entities())) {
+			if (!(e instanceof GeoEntity geo) || e.m_213877_())
+				continue;
+			Vec3 m = e.m_20184_();
+			float limbSwingAmount = (float) Math.min(Math.sqrt(m.f_82479_ * m.f_82479_ + m.f_82481_ * m.f_82481_) * 4.0D, 1.0D);
+			for (AnimationController<?> controller : geo.getAnimatableInstanceCache().controllers().values()) {
+				RawAnimation started = animate(controller, limbSwingAmount);
+				if (started != null)
+					log("#" + e.m_19879_() + " " + e.m_6095_() + " plays animation " + started);
+			}
+		}
+	}
+
+	private static <T extends GeoAnimatable> RawAnimation animate(AnimationController<T> controller, float limbSwingAmount) {
+		return controller.process(new AnimationState<>(limbSwingAmount, limbSwingAmount >= 0.15F));
+	}
+
 	public void tick() {
 		syncPlayer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
@@ -102,6 +129,8 @@ public class Minecraft {
 			f_91080_.m_86600_();
 		if (f_91074_ != null)
 			PlayerAnimationAccess.getPlayerAssociatedData(f_91074_).tick();
+		if (serverPlayer != null)
+			animateEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -28,6 +28,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancementManager = new ServerAdvancementManager();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<String, CompoundTag> playerData = new HashMap<>();
+	private final Map<String, PlayerAdvancements> advancements = new HashMap<>();
 	private final Consumer<String> out;
 	private final ServerLevel overworld;
 	private int tickCount;
@@ -73,6 +74,13 @@ public class MinecraftServer {
 		return connectionListener;
 	}
 
+	/** A player's advancements are the server's, kept by name across deaths and logins. */
+	public PlayerAdvancements playerAdvancements(ServerPlayer player) {
+		PlayerAdvancements made = advancements.computeIfAbsent(player.m_36316_().getName(), k -> new PlayerAdvancements(player));
+		made.setPlayer(player);
+		return made;
+	}
+
 	public ServerAdvancementManager m_129889_() {
 		return advancementManager;
 	}
@@ -115,6 +123,7 @@ public class MinecraftServer {
 		player.m_6034_(0.5D, Level.GROUND_Y, 0.5D);
 		player.m_6853_(true);
 		player.f_8906_.setConnection(old.f_8906_.connection());
+		player.f_8941_.set(old.f_8941_.m_9290_(), player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		players.replaceAll(p -> p == old ? player : p);
 		overworld.entities().remove(old);

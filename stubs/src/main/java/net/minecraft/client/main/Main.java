@@ -272,6 +272,17 @@ public class Main {
 			print("jumped");
 			return;
 		}
+		if (name.equals("key.sneak") || name.equals("key.sprint")) {
+			boolean down = state.equals("down");
+			for (Entity p : List.of(player(), client.f_91074_)) {
+				if (name.equals("key.sneak"))
+					p.m_20260_(down);
+				else
+					p.m_6858_(down);
+			}
+			print((name.equals("key.sneak") ? "sneaking " : "sprinting ") + (down ? "on" : "off"));
+			return;
+		}
 		if (key == null || !mod.keyMappings().contains(key))
 			throw new IllegalArgumentException("no such key: " + name);
 		boolean down = state.equals("down");
@@ -361,7 +372,7 @@ public class Main {
 	}
 
 	private static String health(Entity e) {
-		return e instanceof LivingEntity l ? String.format(Locale.ROOT, "health %.1f/%.1f%s", l.m_21223_(), l.m_21233_(), l.m_6084_() ? "" : " (dead)") : "";
+		return e instanceof LivingEntity l ? String.format(Locale.ROOT, "health %.1f/%.1f%s%s", l.m_21223_(), l.m_21233_(), l.m_6103_() > 0 ? String.format(Locale.ROOT, " + absorption %.1f", l.m_6103_()) : "", l.m_6084_() ? "" : " (dead)") : "";
 	}
 
 	public static String describe(Entity e) {
@@ -390,6 +401,8 @@ public class Main {
 					items.add(stack.toString());
 			print("  inventory: " + String.join(", ", items));
 		}
+		if (e instanceof ServerPlayer player)
+			print("  game mode " + player.f_8941_.m_9290_().name().toLowerCase(Locale.ROOT) + (player.m_6144_() ? ", sneaking" : "") + (player.m_20142_() ? ", sprinting" : "") + "; advancements made: " + player.m_8960_().made());
 		if (e instanceof Mob m)
 			print("  target: " + (m.m_5448_() == null ? "none" : m.m_5448_()));
 		CompoundTag data = e.getPersistentData();

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -18,7 +17,7 @@ public class ServerPlayer extends Player {
 		super(level, name);
 		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
-		this.advancements = new PlayerAdvancements(this);
+		this.advancements = server.playerAdvancements(this);
 	}
 
 	public ServerLevel m_284548_() {
@@ -40,10 +39,10 @@ public class ServerPlayer extends Player {
 		f_8924_.closeScreen(this);
 	}
 
+	/** A player at no health respawns after the death time, as the death screen's button would have it. */
 	@Override
-	public void m_6667_(DamageSource source) {
-		super.m_6667_(source);
-		if (m_213877_())
+	protected void tickDeath() {
+		if (++deathTime >= 20)
 			f_8924_.respawn(this);
 	}
 }

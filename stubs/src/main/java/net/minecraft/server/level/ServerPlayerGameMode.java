@@ -10,7 +10,9 @@ public class ServerPlayerGameMode {
 		return gameType;
 	}
 
-	public void set(GameType type) {
+	/** Creative lets the player build at once (Abilities' instabuild), as vanilla's game mode does. */
+	public void set(GameType type, ServerPlayer player) {
 		gameType = type;
+		player.m_150110_().f_35937_ = type == GameType.CREATIVE;
 	}
 }

@@ -10,6 +10,7 @@ public class MobEffectInstance {
 	private int amplifier;
 	private boolean ambient;
 	private boolean visible;
+	private MobEffectInstance hiddenEffect;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -55,16 +56,27 @@ public class MobEffectInstance {
 		return m_267633_() || duration > 0;
 	}
 
-	/** Takes over a stronger or, at the same strength, longer instance; true when this one changed. */
+	/** Takes over a stronger or, at the same strength, longer instance; a weaker one that outlasts it is kept hidden for after it. True when this one changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
+			if (other.shorterThan(this)) {
+				MobEffectInstance old = hiddenEffect;
+				hiddenEffect = new MobEffectInstance(this);
+				hiddenEffect.hiddenEffect = old;
+			}
 			amplifier = other.amplifier;
 			duration = other.duration;
 			changed = true;
-		} else if (other.amplifier == amplifier && longer(other.duration, duration)) {
-			duration = other.duration;
-			changed = true;
+		} else if (shorterThan(other)) {
+			if (other.amplifier == amplifier) {
+				duration = other.duration;
+				changed = true;
+			} else if (hiddenEffect == null) {
+				hiddenEffect = new MobEffectInstance(other);
+			} else {
+				hiddenEffect.m_19558_(other);
+			}
 		}
 		if (other.ambient != ambient || other.visible != visible) {
 			ambient = other.ambient;
@@ -74,18 +86,32 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	private static boolean longer(int a, int b) {
-		return b != INFINITE_DURATION && (a == INFINITE_DURATION || a > b);
+	private boolean shorterThan(MobEffectInstance other) {
+		return !m_267633_() && (duration < other.duration || other.m_267633_());
 	}
 
-	/** One tick: the effect's tick work while it asks for it, then the time runs down; false once it has run out. */
+	private void tickDownDuration() {
+		if (hiddenEffect != null)
+			hiddenEffect.tickDownDuration();
+		if (!m_267633_())
+			--duration;
+	}
+
+	/** One tick: the effect's tick work while it asks for it, then the time runs down, and a hidden instance comes back when this one ends; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (hasRemainingDuration()) {
 			int d = m_267633_() ? 5 : duration;
 			if (effect.m_6584_(d, amplifier))
 				effect.m_6742_(entity, amplifier);
-			if (!m_267633_())
-				--duration;
+			tickDownDuration();
+			if (duration == 0 && hiddenEffect != null) {
+				duration = hiddenEffect.duration;
+				amplifier = hiddenEffect.amplifier;
+				ambient = hiddenEffect.ambient;
+				visible = hiddenEffect.visible;
+				hiddenEffect = hiddenEffect.hiddenEffect;
+				onUpdate.run();
+			}
 		}
 		return hasRemainingDuration();
 	}

@@ -2,6 +2,8 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Vanilla effects: registered, named and timed; their own work (speed, strength, resistance) is done where the stand-in reads them. */
@@ -13,7 +15,18 @@ public class MobEffects {
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL, 9520880);
 	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL, 16185078);
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL, 4738376);
-	public static final MobEffect f_19617_ = register("absorption", MobEffectCategory.BENEFICIAL, 2445989);
+	public static final MobEffect f_19617_ = register("absorption", new MobEffect(MobEffectCategory.BENEFICIAL, 2445989) {
+		/** Absorption health, 4 a level, spent before health. */
+		@Override
+		public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+			entity.m_7911_(entity.m_6103_() + 4 * (amplifier + 1));
+		}
+
+		@Override
+		public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+			entity.m_7911_(entity.m_6103_() - 4 * (amplifier + 1));
+		}
+	});
 	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL, 16262179);
 	public static final MobEffect f_216964_ = register("darkness", MobEffectCategory.HARMFUL, 2217738);
 	public static final MobEffect MOVEMENT_SPEED = f_19596_;
@@ -22,7 +35,10 @@ public class MobEffects {
 	public static final MobEffect DAMAGE_RESISTANCE = f_19606_;
 
 	private static MobEffect register(String name, MobEffectCategory category, int color) {
-		MobEffect effect = new MobEffect(category, color);
+		return register(name, new MobEffect(category, color));
+	}
+
+	private static MobEffect register(String name, MobEffect effect) {
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect);
 		return effect;
 	}

@@ -37,6 +37,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround;
 	private boolean removed;
+	private boolean shiftKeyDown, sprinting;
 	private Component customName;
 	public float f_19789_;
 	public int f_19797_;
@@ -282,11 +283,19 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_6144_() {
-		return false;
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
 	}
 
 	public boolean m_20142_() {
-		return false;
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
 	}
 
 	public void m_274367_(float step) {

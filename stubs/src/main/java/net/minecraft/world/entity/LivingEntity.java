@@ -33,6 +33,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
+	protected int deathTime;
+	private float absorption;
 	public int f_19802_;
 	private float lastHurt;
 	private LivingEntity lastHurtByMob;
@@ -77,6 +79,14 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21224_() {
 		return health <= 0;
+	}
+
+	public float m_6103_() {
+		return absorption;
+	}
+
+	public void m_7911_(float amount) {
+		this.absorption = Math.max(0, amount);
 	}
 
 	@Override
@@ -130,6 +140,13 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean addEffect(MobEffectInstance instance) {
 		return m_7292_(instance);
+	}
+
+	public boolean m_21219_() {
+		boolean any = false;
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
+			any |= m_21195_(effect);
+		return any;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -306,6 +323,9 @@ public abstract class LivingEntity extends Entity {
 			int k = (m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 5;
 			amount = Math.max(amount * (25 - k) / 25.0F, 0.0F);
 		}
+		float before = amount;
+		amount = Math.max(amount - absorption, 0.0F);
+		m_7911_(absorption - (before - amount));
 		if (amount != 0)
 			m_21153_(health - amount);
 	}
@@ -314,7 +334,6 @@ public abstract class LivingEntity extends Entity {
 		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
-		m_146870_();
 	}
 
 	public SoundEvent m_7975_(DamageSource source) {
@@ -343,6 +362,14 @@ public abstract class LivingEntity extends Entity {
 		if (f_19802_ > 0)
 			--f_19802_;
 		tickEffects();
+		if (m_21224_())
+			tickDeath();
+	}
+
+	/** At no health (killed, or a procedure set it so): the entity is gone after its death time of 20 ticks. */
+	protected void tickDeath() {
+		if (++deathTime >= 20 && !m_9236_().m_5776_() && !m_213877_())
+			m_146870_();
 	}
 
 	/** The entity's own thinking, after its tick. */

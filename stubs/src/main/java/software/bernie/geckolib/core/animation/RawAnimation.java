@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class RawAnimation {
 	private final List<String> stages = new ArrayList<>();
+	private boolean loops;
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
@@ -13,12 +14,29 @@ public final class RawAnimation {
 
 	public RawAnimation thenPlay(String animation) {
 		stages.add(animation);
+		loops = false;
 		return this;
 	}
 
 	public RawAnimation thenLoop(String animation) {
 		stages.add(animation + " (loop)");
+		loops = true;
 		return this;
+	}
+
+	/** Whether the last stage plays again and again. */
+	public boolean loops() {
+		return loops;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RawAnimation r && r.stages.equals(stages);
+	}
+
+	@Override
+	public int hashCode() {
+		return stages.hashCode();
 	}
 
 	@Override

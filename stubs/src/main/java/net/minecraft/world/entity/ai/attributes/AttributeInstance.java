@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final double baseValue;
+	private double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.baseValue = baseValue;
@@ -10,5 +10,9 @@ public class AttributeInstance {
 
 	public double m_22135_() {
 		return baseValue;
+	}
+
+	public void m_22100_(double baseValue) {
+		this.baseValue = baseValue;
 	}
 }

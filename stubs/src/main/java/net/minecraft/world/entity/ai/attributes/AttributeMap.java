@@ -11,6 +11,10 @@ public class AttributeMap {
 		supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
 	}
 
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return instances.get(attribute);
+	}
+
 	public boolean m_22171_(Attribute attribute) {
 		return instances.containsKey(attribute);
 	}
