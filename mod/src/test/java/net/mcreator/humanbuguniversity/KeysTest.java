@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.jupiter.api.Test;
 
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
@@ -88,6 +91,18 @@ class KeysTest {
 		assertEquals("Tenba", vars(player).soshiki);
 		assertEquals(1, vars(player).soshikinumber);
 		assertEquals(1, vars(game.client.f_91074_).soshikinumber);
+	}
+
+	@Test
+	void disbandingSaysTheOrganisationsName() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Main game = start(out);
+		press(HumanBugUniversityModKeyMappings.SOSHIKIKEY);
+		game.run("type Tenba");
+		game.run("click 0");
+		press(HumanBugUniversityModKeyMappings.SOSHIKIKEY);
+		game.run("click 0");
+		assertTrue(out.toString(StandardCharsets.UTF_8).contains("Tenbaを解散しました"));
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.mcreator.humanbuguniversity.entity.KobayashiEntity;
 import net.mcreator.humanbuguniversity.entity.KugaEntity;
 import net.mcreator.humanbuguniversity.entity.SorimachiEntity;
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModEntities;
+import net.mcreator.humanbuguniversity.init.HumanBugUniversityModKeyMappings;
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -24,7 +25,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.animal.Wolf;
 import software.bernie.geckolib.core.animation.AnimationController;
 
 class NpcTest {
@@ -79,6 +82,19 @@ class NpcTest {
 		game.run("give ketsubanjou");
 		game.run("use " + sorimachi.m_19879_());
 		assertTrue(out.toString(StandardCharsets.UTF_8).contains("対象のエンティティの体力を減らしましょう"));
+	}
+
+	@Test
+	void theRecruitmentLetterTamesAWolfUnderTheOrganisationsName() {
+		Main game = start();
+		KeysTest.press(HumanBugUniversityModKeyMappings.SOSHIKIKEY);
+		game.run("type Tenba");
+		game.run("click 0");
+		game.run("give ketsubanjou");
+		Wolf wolf = EntityType.f_20499_.m_262496_(game.server.overworld(), new BlockPos(2, 64, 0), MobSpawnType.COMMAND);
+		game.run("use " + wolf.m_19879_());
+		assertEquals(game.player(), wolf.getOwner());
+		assertEquals("Tenbaentity.minecraft.wolf", wolf.m_5446_().getString());
 	}
 
 	@Test

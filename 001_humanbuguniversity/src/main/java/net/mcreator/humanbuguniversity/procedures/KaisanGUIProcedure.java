@@ -27,6 +27,6 @@ public class KaisanGUIProcedure {
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_((entity.getPersistentData().m_128461_("soshiki") + ("\u3092\u89E3\u6563\u3057\u307E\u3057\u305F"))), (false));
+			_player.m_5661_(Component.m_237113_(((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).soshiki + ("\u3092\u89E3\u6563\u3057\u307E\u3057\u305F"))), (false));
 	}
 }

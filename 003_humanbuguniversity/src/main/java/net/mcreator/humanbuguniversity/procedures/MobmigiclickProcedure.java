@@ -3,6 +3,7 @@ package net.mcreator.humanbuguniversity.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModItems;
+import net.mcreator.humanbuguniversity.network.HumanBugUniversityModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -53,7 +54,7 @@ public class MobmigiclickProcedure {
 				if (sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_((sourceentity.m_5446_().getString() + "が組織に入った")), false);
-					sourceentity.m_6593_(Component.m_237113_((entity.getPersistentData().m_128461_("soshiki") + sourceentity.m_5446_().getString())));
+					sourceentity.m_6593_(Component.m_237113_(((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).soshiki + sourceentity.m_5446_().getString())));
 				}
 			}
 			if (!new Object() {
@@ -76,7 +77,7 @@ public class MobmigiclickProcedure {
 					if (sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_((sourceentity.m_5446_().getString() + "が組織に入った")), false);
-						sourceentity.m_6593_(Component.m_237113_((entity.getPersistentData().m_128461_("soshiki") + sourceentity.m_5446_().getString())));
+						sourceentity.m_6593_(Component.m_237113_(((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).soshiki + sourceentity.m_5446_().getString())));
 					}
 				}
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 79
@@ -89,7 +90,7 @@ public class MobmigiclickProcedure {
 					if (sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_((sourceentity.m_5446_().getString() + "が組織に入った")), false);
-						sourceentity.m_6593_(Component.m_237113_((entity.getPersistentData().m_128461_("soshiki") + sourceentity.m_5446_().getString())));
+						sourceentity.m_6593_(Component.m_237113_(((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).soshiki + sourceentity.m_5446_().getString())));
 					}
 				}
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 79
@@ -108,7 +109,7 @@ public class MobmigiclickProcedure {
 					if (sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_((sourceentity.m_5446_().getString() + "が組織に入った")), false);
-						sourceentity.m_6593_(Component.m_237113_((entity.getPersistentData().m_128461_("soshiki") + sourceentity.m_5446_().getString())));
+						sourceentity.m_6593_(Component.m_237113_(((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).soshiki + sourceentity.m_5446_().getString())));
 					}
 				}
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 199
@@ -126,7 +127,7 @@ public class MobmigiclickProcedure {
 					if (sourceentity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_((sourceentity.m_5446_().getString() + "が組織に入った")), false);
-						sourceentity.m_6593_(Component.m_237113_((entity.getPersistentData().m_128461_("soshiki") + sourceentity.m_5446_().getString())));
+						sourceentity.m_6593_(Component.m_237113_(((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).soshiki + sourceentity.m_5446_().getString())));
 					}
 				}
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 200

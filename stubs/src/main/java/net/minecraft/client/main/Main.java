@@ -41,6 +41,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -381,6 +382,7 @@ public class Main {
 
 	private void status(Entity e) {
 		print(describe(e));
+		print("  name: " + e.m_5446_().getString() + (e instanceof TamableAnimal t && t.getOwner() != null ? ", owner " + t.getOwner().m_5446_().getString() : ""));
 		print(String.format(Locale.ROOT, "  rotation (%.1f, %.1f), motion %s, on ground %s", e.m_146908_(), e.m_146909_(), e.m_20184_(), e.m_20096_()));
 		if (e instanceof LivingEntity l) {
 			List<String> effects = new ArrayList<>();
