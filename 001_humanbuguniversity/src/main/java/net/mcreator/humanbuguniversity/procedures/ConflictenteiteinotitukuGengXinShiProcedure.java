@@ -109,22 +109,22 @@ public class ConflictenteiteinotitukuGengXinShiProcedure {
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 129.9) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 129.9f) {
 			entity.m_6593_(Component.m_237113_("\u7121\u540D\u534A\u30B0\u30EC\u7D44\u7E54 \u6B8B\u308A\u4EBA\u6570\uFF1A13\u4EBA"));
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 119.9) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 119.9f) {
 			entity.m_6593_(Component.m_237113_("\u7121\u540D\u534A\u30B0\u30EC\u7D44\u7E54 \u6B8B\u308A\u4EBA\u6570\uFF1A12\u4EBA"));
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 109.9) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 109.9f) {
 			entity.m_6593_(Component.m_237113_("\u7121\u540D\u534A\u30B0\u30EC\u7D44\u7E54 \u6B8B\u308A\u4EBA\u6570\uFF1A11\u4EBA"));
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 99.9) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 99.9f) {
 			entity.m_6593_(Component.m_237113_("\u7121\u540D\u534A\u30B0\u30EC\u7D44\u7E54 \u6B8B\u308A\u4EBA\u6570\uFF1A10\u4EBA"));
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 89.9) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 89.9f) {
 			entity.m_6593_(Component.m_237113_("\u7121\u540D\u534A\u30B0\u30EC\u7D44\u7E54 \u6B8B\u308A\u4EBA\u6570\uFF1A9\u4EBA"));
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 59.9) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 59.9f) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21153_(79.8f);
 			}
