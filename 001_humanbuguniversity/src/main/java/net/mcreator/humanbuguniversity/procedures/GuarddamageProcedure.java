@@ -250,7 +250,7 @@ public class GuarddamageProcedure {
 								if (entity instanceof IbuEntity) {
 									((IbuEntity) entity).setAnimation("animation.yagira.guard");
 								}
-								if (entity instanceof LivingEntity _entity)
+								if (entity instanceof LivingEntity _entity && _entity.m_6084_())
 									_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 									_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 5, 1, (false), (false)));
