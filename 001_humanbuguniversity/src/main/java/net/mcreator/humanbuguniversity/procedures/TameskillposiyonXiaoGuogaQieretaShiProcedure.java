@@ -312,9 +312,9 @@ public class TameskillposiyonXiaoGuogaQieretaShiProcedure {
 									&& _livEnt60.m_21023_(HumanBugUniversityModMobEffects.TEKI.get()))
 									|| entityiterator.getPersistentData().m_128471_("pvp"))) {
 								if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _entity)
-									_entity.m_21153_((float) (entity.getPersistentData().m_128459_("heath") - attck));
+									_entity.m_21153_((float) (_entity.m_21223_() - attck));
 								if (entityiterator instanceof Player && entityiterator instanceof LivingEntity _entity)
-									_entity.m_21153_((float) (entity.getPersistentData().m_128459_("heath") - attack2));
+									_entity.m_21153_((float) (_entity.m_21223_() - attack2));
 								// Knock the target away from the caster
 								xmob = entityiterator.m_20185_() - entity.m_20185_();
 								ymob = entityiterator.m_20186_() - entity.m_20186_();
