@@ -7,6 +7,9 @@ public class u540cu884coru81eau7531u884cu52d5Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getPersistentData().getBoolean("doukou");
+		Entity _owner = entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null;
+		if (_owner == null)
+			return false;
+		return _owner.getPersistentData().getBoolean("doukou");
 	}
 }
