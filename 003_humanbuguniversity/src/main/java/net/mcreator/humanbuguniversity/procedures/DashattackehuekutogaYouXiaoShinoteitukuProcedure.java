@@ -154,7 +154,7 @@ public class DashattackehuekutogaYouXiaoShinoteitukuProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (!(entityiterator == entity)) {
 								if (entityiterator instanceof Mob && (entityiterator instanceof LivingEntity _entity && _entity.m_21023_(HumanBugUniversityModMobEffects.TEKI.get()))) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) attck);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 									xmob = entityiterator.m_20185_() - entity.m_20185_();
 									ymob = entityiterator.m_20186_() - entity.m_20186_();
 									zmob = entityiterator.m_20189_() - entity.m_20189_();
@@ -171,7 +171,7 @@ public class DashattackehuekutogaYouXiaoShinoteitukuProcedure {
 									entityiterator.m_20256_(new Vec3(xmob, ymob, zmob));
 								}
 								if ((entityiterator instanceof Player) && (entityiterator.getPersistentData().m_128471_("pvp"))) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) attack2);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attack2);
 									xmob = entityiterator.m_20185_() - entity.m_20185_();
 									ymob = entityiterator.m_20186_() - entity.m_20186_();
 									zmob = entityiterator.m_20189_() - entity.m_20189_();
