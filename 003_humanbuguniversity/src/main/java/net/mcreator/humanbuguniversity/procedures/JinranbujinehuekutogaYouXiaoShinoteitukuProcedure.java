@@ -105,6 +105,7 @@ public class JinranbujinehuekutogaYouXiaoShinoteitukuProcedure {
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken2")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
+								suususususususu = 0;
 								for (int index0 = 0; index0 < 12; index0++) {
 									suususususususu += 1;
 									loop = Math.toRadians((entityiterator.m_146909_()));
@@ -130,8 +131,8 @@ public class JinranbujinehuekutogaYouXiaoShinoteitukuProcedure {
 												world.m_46961_(BlockPos.m_274561_(X, Y + 1, Z), false);
 											}
 										}
+										loop += Math.toRadians(5);
 									}
-									loop += Math.toRadians(5);
 								}
 							}
 						}
