@@ -69,7 +69,7 @@ public class MobmigiclickProcedure {
 				}
 			}.checkGamemode(entity)) {
 				// stronger targets must first be weakened to a share of their max health before they join
-				if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 20)) {
+				if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 40)) {
 					if (sourceentity instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 						_toTame.m_21828_(_owner);
 					}
