@@ -94,6 +94,7 @@ public class Muroya3enteiteinotitukuGengXinShiProcedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, 30, Level.ExplosionInteraction.NONE);
 					}
+					break;
 				}
 			}
 		}
