@@ -102,10 +102,9 @@ public class SakakibaraenteiteinotitukuGengXinShiProcedure {
 					loop = Math.toRadians(entity.m_146908_());
 					XRadius2 = 3;
 					ZRadius2 = 3;
-					attck = y + 1;
+					Y = y + 1;
 					for (int index0 = 0; index0 < 36; index0++) {
 						X = (x + (Math.cos(loop) * XRadius2));
-						Y = attck;
 						Z = (z + (Math.sin(loop) * ZRadius2));
 						{
 							if (world instanceof ServerLevel _level) {
