@@ -48,6 +48,9 @@ public class ShogekihapProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 			for (int index0 = 0; index0 < 7; index0++) {
 				for (int index1 = 0; index1 < 72; index1++) {
+					X = x + (Math.cos(Math.toRadians(entity.m_146908_()) + Math.toRadians(5) * index1) * (index0 + 1));
+					Y = y;
+					Z = z + (Math.sin(Math.toRadians(entity.m_146908_()) + Math.toRadians(5) * index1) * (index0 + 1));
 					world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);
 				}
 			}
@@ -197,9 +200,6 @@ public class ShogekihapProcedure {
 			attck = 147 + (10 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 			for (int index4 = 0; index4 < 8; index4++) {
 				suususususususu = suususususususu + 1;
-				if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
-					world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);
-				}
 				loop = Math.toRadians(entity.m_146908_());
 				xmob = suususususususu;
 				xmob = suususususususu;
@@ -207,6 +207,9 @@ public class ShogekihapProcedure {
 					X = x + (Math.cos(loop) * xmob);
 					Y = y;
 					Z = z + (Math.sin(loop) * xmob);
+					if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
+						world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);
+					}
 					if (world instanceof ServerLevel _level) {
 						_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123813_), X, Y, Z, (int) 1, 0, 0, 0, 1);
 					}
