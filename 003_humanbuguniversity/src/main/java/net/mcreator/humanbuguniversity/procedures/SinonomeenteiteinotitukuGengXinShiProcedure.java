@@ -310,11 +310,11 @@ public class SinonomeenteiteinotitukuGengXinShiProcedure {
 											|| (entityiterator instanceof LivingEntity _livEnt105 && _livEnt105.m_21023_((MobEffect) HumanBugUniversityModMobEffects.KOSOMOB.get())))) {
 										if (entityiterator instanceof Mob) {
 											if (entityiterator instanceof LivingEntity _entity)
-												_entity.m_21153_((float) ((entityiterator.getPersistentData().m_128459_("heath")) - 25));
+												_entity.m_21153_((float) (_entity.m_21223_() - 25));
 										}
 										if (entityiterator instanceof Player) {
 											if (entityiterator instanceof LivingEntity _entity)
-												_entity.m_21153_((float) ((entityiterator.getPersistentData().m_128459_("heath")) - 10));
+												_entity.m_21153_((float) (_entity.m_21223_() - 10));
 										}
 										xmob = (entityiterator.m_20185_() - entity.m_20185_());
 										ymob = (entityiterator.m_20186_() - entity.m_20186_());
