@@ -109,11 +109,10 @@ public class SitaraenteiteinotitukuGengXinShiProcedure {
 					r2 = 3;
 					t = Math.toRadians(entity.m_146908_());
 					r = 3;
-					// attack is reused as the ring height and as the damage dealt to mobs
-					attack = (y + 1);
+					// y2 holds the ring height; attack is the damage dealt to mobs
+					y2 = (y + 1);
 					for (int index0 = 0; index0 < (int) ((360 / 10)); index0++) {
 						x2 = x + Math.cos(t) * r;
-						y2 = attack;
 						z2 = z + Math.sin(t) * r2;
 						if (world instanceof ServerLevel _level) {
 							_level.m_7654_().m_129892_().m_230957_(
