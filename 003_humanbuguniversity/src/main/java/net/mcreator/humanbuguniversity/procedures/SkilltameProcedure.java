@@ -290,11 +290,11 @@ public class SkilltameProcedure {
 										|| (entityiterator.getPersistentData().m_128471_("pvp")))) {
 									if ((entityiterator instanceof Mob)
 											&& (entityiterator instanceof LivingEntity _entity)) {
-										_entity.m_21153_((float) ((entity.getPersistentData().m_128459_("heath")) - attck));
+										_entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 									}
 									if ((entityiterator instanceof Player)
 											&& (entityiterator instanceof LivingEntity _entity)) {
-										_entity.m_21153_((float) ((entity.getPersistentData().m_128459_("heath")) - attack2));
+										_entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attack2);
 									}
 									xmob = entityiterator.m_20185_() - entity.m_20185_();
 									ymob = entityiterator.m_20186_() - entity.m_20186_();
