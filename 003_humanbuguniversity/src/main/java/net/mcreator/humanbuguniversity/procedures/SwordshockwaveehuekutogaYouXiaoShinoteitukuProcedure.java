@@ -43,6 +43,9 @@ public class SwordshockwaveehuekutogaYouXiaoShinoteitukuProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 9, false, false));
 		// full ring around the stored centre; the ring's height follows the terrain
+		X = (double) (entity.getPersistentData().m_128459_("X1") + Math.cos(loop) * XRadius2);
+		Y = entity.getPersistentData().m_128459_("Y1");
+		Z = (double) (entity.getPersistentData().m_128459_("Z1") + Math.sin(loop) * ZRadius2);
 		for (int index0 = 0; index0 < (int) (72); index0++) {
 			if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_))
 				world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);
