@@ -92,11 +92,10 @@ public class TsurugienteiteinotitukuGengXinShiProcedure {
 				finalangle = Math.toRadians(entity.m_146908_());
 				finalxRadius = 3;
 				finalzRadius = 3;
-				finalattck = y + 1;
+				finaly = y + 1;
 				// sweep a ring of points around the entity, 5 degrees apart
 				for (int index0 = 0; index0 < (int) 36; index0++) {
 					finalx = x + finalxRadius * Math.cos(finalangle);
-					finaly = finalattck;
 					finalz = z + finalzRadius * Math.sin(finalangle);
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(finalx, finaly, finalz), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
