@@ -229,7 +229,7 @@ public class TobigeriehuekutogaYouXiaoShinoteitukuProcedure {
 					z_pos = z + Math.cos(rad_now) * Math.sin(degree) * rad * dis;
 					degree = degree + Math.toRadians(2.5);
 					{
-						Vec3 _center = new Vec3(x, y, z);
+						Vec3 _center = new Vec3(x_pos, y_pos, z_pos);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
