@@ -9,9 +9,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.block.Blocks;
 
 class EffectsTest {
 	@Test
@@ -29,5 +31,13 @@ class EffectsTest {
 		assertEquals(10, data.m_128459_("tp1"));
 		assertFalse(player.m_21023_(HumanBugUniversityModMobEffects.TP.get()));
 		assertTrue(player.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get()));
+	}
+
+	@Test
+	void theSwordShockwaveBreaksNoBlockAtTheWorldsOrigin() {
+		Main game = start();
+		game.run("effect swordshockwave 10");
+		game.tick(2);
+		assertEquals(Blocks.f_50069_, game.server.overworld().m_8055_(BlockPos.f_121853_).m_60734_());
 	}
 }

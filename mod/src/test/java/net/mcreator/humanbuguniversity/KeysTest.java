@@ -19,12 +19,18 @@ import net.mcreator.humanbuguniversity.client.gui.SoshikinameScreen;
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModKeyMappings;
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
 import net.mcreator.humanbuguniversity.procedures.KugaGUIProcedure;
+import net.mcreator.humanbuguniversity.procedures.SinonomeGUIProcedure;
 import net.mcreator.humanbuguniversity.procedures.TukiehuekutogaYouXiaoShinoteitukuProcedure;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Wolf;
 
 class KeysTest {
 	/** A player who has picked Kuga. */
@@ -78,6 +84,23 @@ class KeysTest {
 		HumanBugUniversityModKeyMappings.BAKUSTEPKEY.m_7249_(true);
 		assertTrue(game.player().getPersistentData().m_128471_("bakustep"));
 		HumanBugUniversityModKeyMappings.BAKUSTEPKEY.m_7249_(false);
+	}
+
+	@Test
+	void sinonomesChargedSweepTakesItsDamageOffTheTargetsOwnHealth() {
+		Main game = start();
+		ServerPlayer player = game.player();
+		SinonomeGUIProcedure.execute(game.server.overworld(), player);
+		game.tick(10);
+		vars(player).wazakirikae = 4;
+		Wolf wolf = EntityType.f_20499_.m_262496_(game.server.overworld(), BlockPos.m_274561_(player.m_20185_(), 64, player.m_20189_() + 3), MobSpawnType.COMMAND);
+		wolf.m_21204_().m_22146_(Attributes.f_22276_).m_22100_(100);
+		wolf.m_21153_(100);
+		wolf.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TEKI.get(), 100, 0));
+		press(HumanBugUniversityModKeyMappings.WAZA);
+		game.tick(1);
+		assertTrue(wolf.m_21223_() < 100);
+		assertTrue(wolf.m_21223_() > player.m_21233_());
 	}
 
 	@Test

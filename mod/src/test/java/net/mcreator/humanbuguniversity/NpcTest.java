@@ -15,6 +15,7 @@ import net.mcreator.humanbuguniversity.entity.BlackdoctorEntity;
 import net.mcreator.humanbuguniversity.entity.DavitsEntity;
 import net.mcreator.humanbuguniversity.entity.KobayashiEntity;
 import net.mcreator.humanbuguniversity.entity.KugaEntity;
+import net.mcreator.humanbuguniversity.entity.Muroya3Entity;
 import net.mcreator.humanbuguniversity.entity.SorimachiEntity;
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModEntities;
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModKeyMappings;
@@ -27,6 +28,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Wolf;
 import software.bernie.geckolib.core.animation.AnimationController;
 
@@ -98,6 +100,16 @@ class NpcTest {
 	}
 
 	@Test
+	void theRecruitmentLetterTamesAnAnimalOfThirtyHealthOutright() {
+		Main game = start();
+		game.run("give ketsubanjou");
+		Wolf wolf = EntityType.f_20499_.m_262496_(game.server.overworld(), new BlockPos(2, 64, 0), MobSpawnType.COMMAND);
+		wolf.m_21204_().m_22146_(Attributes.f_22276_).m_22100_(30);
+		game.run("use " + wolf.m_19879_());
+		assertEquals(game.player(), wolf.getOwner());
+	}
+
+	@Test
 	void aSneakingPlayerParriesAnNpcsHitJustAsTheGuardBegins() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Main game = start(out);
@@ -108,6 +120,18 @@ class NpcTest {
 		game.flush();
 		assertTrue(out.toString(StandardCharsets.UTF_8).contains("action bar: Just"));
 		assertTrue(game.player().m_21023_(HumanBugUniversityModMobEffects.JUSTCOOLTIME.get()));
+	}
+
+	@Test
+	void muroyasBlastGoesOffOnceHoweverManyStandNear() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Main game = start(out);
+		Muroya3Entity muroya = HumanBugUniversityModEntities.MUROYA_3.get().m_262496_(game.server.overworld(), new BlockPos(2, 64, 0), MobSpawnType.COMMAND);
+		EntityType.f_20499_.m_262496_(game.server.overworld(), new BlockPos(2, 64, 2), MobSpawnType.COMMAND);
+		muroya.m_6710_(game.player());
+		game.tick(1);
+		game.flush();
+		assertEquals(2, out.toString(StandardCharsets.UTF_8).split("bakuha").length);
 	}
 
 	@Test
