@@ -63,7 +63,7 @@ public class DavitsenteiteinotitukuGengXinShiProcedure {
 		double number3 = 0;
 		double number2 = 0;
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get()))) {
-			// Leap forward toward the target
+			// Step back, away from the facing direction
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity && Math.random() < 0.06) {
 				entity.m_20256_(new Vec3(1.3 * Math.sin(Math.toRadians(entity.m_146908_())), 0.4, 1.3 * Math.cos(Math.toRadians(entity.m_146908_())) * -1));
 				if (entity instanceof LivingEntity _entity)

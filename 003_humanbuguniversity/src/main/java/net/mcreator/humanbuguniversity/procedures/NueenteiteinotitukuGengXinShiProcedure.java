@@ -57,7 +57,7 @@ public class NueenteiteinotitukuGengXinShiProcedure {
 		if ((!((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((HumanBugUniversityModMobEffects.COOLTIME.get())))) && entity.getPersistentData().m_128459_("speed") != 0)) {
 			if ((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null) instanceof LivingEntity) {
 				if (Math.random() < 0.05) {
-					// leap forward in the facing direction
+					// step back, away from the facing direction
 					entity.m_20256_(new Vec3(1.3 * (Math.sin(Math.toRadians((entity.m_146908_()))) * 1), 0.4, 1.3 * (Math.cos(Math.toRadians((entity.m_146908_()))) * (-1))));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 						_entity.m_7292_(new MobEffectInstance((HumanBugUniversityModMobEffects.COOLTIME.get()), 5, 1, false, false));

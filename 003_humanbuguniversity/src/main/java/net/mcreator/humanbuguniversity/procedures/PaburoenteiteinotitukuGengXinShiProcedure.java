@@ -56,7 +56,7 @@ public class PaburoenteiteinotitukuGengXinShiProcedure {
 			if (entity.getPersistentData().m_128459_("speed") != 0) {
 				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
 					if (Math.random() < 0.05) {
-						// dash forward along the facing direction
+						// step back, away from the facing direction
 						{
 							final Vec3 _vec = new Vec3(Math.sin(Math.toRadians(entity.m_146908_())) * 1.3, 0.4, Math.cos(Math.toRadians(entity.m_146908_())) * -1.3);
 							entity.m_20256_(_vec);

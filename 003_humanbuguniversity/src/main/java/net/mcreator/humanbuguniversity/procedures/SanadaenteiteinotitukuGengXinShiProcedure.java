@@ -59,7 +59,7 @@ public class SanadaenteiteinotitukuGengXinShiProcedure {
          RaijintekitaiProcedure.execute(entity);
          if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect)HumanBugUniversityModMobEffects.COOLTIME.get())) && entity.getPersistentData().m_128459_("speed") != 0.0) {
             if ((entity instanceof Mob _entityMm0 ? _entityMm0.m_5448_() : null) instanceof LivingEntity && !(Math.random() >= 0.05)) {
-               // Leap forward in the facing direction
+               // Step back, away from the facing direction
                entity.m_20256_(
                   new Vec3(
                      Math.sin(Math.toRadians((double)entity.m_146908_())) * 1.3,
