@@ -72,7 +72,7 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
         double zmob = 0;
         double Radius = 0;
         double zknockback = 0;
-        double suususususususu = 0;
+        double ringRadius = 0;
         double yknockback = 0;
         double xknockback = 0;
         double a = 0;

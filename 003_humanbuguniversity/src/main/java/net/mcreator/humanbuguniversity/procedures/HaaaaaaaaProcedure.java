@@ -32,7 +32,7 @@ public class HaaaaaaaaProcedure {
 		double xmob = 0;
 		double zknockback = 0;
 		double attck = 0;
-		double suususususususu = 0;
+		double ringRadius = 0;
 		double yknockback = 0;
 		double loop = 0;
 		double X = 0;
@@ -57,10 +57,9 @@ public class HaaaaaaaaProcedure {
 			}
 		}
 		for (int index0 = 0; index0 < (int) (6); index0++) {
-			suususususususu += 1;
+			ringRadius += 1;
 			loop = Math.toRadians(entity.m_146908_());
-			xmob = suususususususu;
-			xmob = suususususususu;
+			xmob = ringRadius;
 			for (int index1 = 0; index1 < (int) (360 / 5); index1++) {
 				X = x + (Math.cos(loop) * xmob);
 				Y = y;

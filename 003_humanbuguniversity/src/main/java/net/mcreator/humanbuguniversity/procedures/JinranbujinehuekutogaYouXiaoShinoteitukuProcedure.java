@@ -41,7 +41,7 @@ public class JinranbujinehuekutogaYouXiaoShinoteitukuProcedure {
 			return;
 		double xmob = 0;
 		double attck = 0;
-		double suususususususu = 0;
+		double ringRadius = 0;
 		double loop = 0;
 		double X = 0;
 		double Y = 0;
@@ -105,12 +105,11 @@ public class JinranbujinehuekutogaYouXiaoShinoteitukuProcedure {
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken2")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
-								suususususususu = 0;
+								ringRadius = 0;
 								for (int index0 = 0; index0 < 12; index0++) {
-									suususususususu += 1;
+									ringRadius += 1;
 									loop = Math.toRadians((entityiterator.m_146909_()));
-									xmob = (suususususususu);
-									xmob = suususususususu;
+									xmob = ringRadius;
 									for (int index1 = 0; index1 < 72; index1++) {
 										X = entityiterator.m_20185_() + Math.cos(loop) * xmob;
 										Y = entityiterator.m_20186_();

@@ -31,7 +31,7 @@ public class JumpattackposiyonXiaoGuogaQieretaShiProcedure {
 			return;
 		double xmob = 0;
 		double zknockback = 0;
-		double suususususususu = 0;
+		double ringRadius = 0;
 		double attck = 0;
 		double yknockback = 0;
 		double loop = 0;
@@ -52,10 +52,9 @@ public class JumpattackposiyonXiaoGuogaQieretaShiProcedure {
 			}
 			entity.f_19789_ = 0;
 			for (int index1 = 0; index1 < 3; index1++) {
-				suususususususu += 1;
+				ringRadius += 1;
 				loop = Math.toRadians((entity.m_146908_()));
-				xmob = (suususususususu);
-				xmob = suususususususu;
+				xmob = ringRadius;
 				for (int index2 = 0; index2 < 72; index2++) {
 					X = x + Math.cos(loop) * xmob;
 					Y = y;

@@ -34,7 +34,7 @@ public class KyoshuposiyonXiaoGuogaQieretaShiProcedure {
 			return;
 		double xmob = 0;
 		double zknockback = 0;
-		double suususususususu = 0;
+		double ringRadius = 0;
 		double attck = 0;
 		double yknockback = 0;
 		double loop = 0;
@@ -75,10 +75,9 @@ public class KyoshuposiyonXiaoGuogaQieretaShiProcedure {
 			}
 			// sweep rings of growing radius around the attacker
 			for (int index0 = 0; index0 < (int) (6); index0++) {
-				suususususususu = suususususususu + 1;
+				ringRadius = ringRadius + 1;
 				loop = Math.toRadians((entity.m_146908_()));
-				xmob = suususususususu;
-				xmob = suususususususu;
+				xmob = ringRadius;
 				for (int index1 = 0; index1 < (int) (72); index1++) {
 					X = entity.m_20185_() + Math.cos(loop) * xmob;
 					attck = 62 + (5 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;

@@ -36,7 +36,7 @@ public class SenjinranbuehuekutogaYouXiaoShinoteitukuProcedure {
 			return;
 		double xmob = 0;
 		double zknockback = 0;
-		double suususususususu = 0;
+		double ringRadius = 0;
 		double yknockback = 0;
 		double loop = 0;
 		double X = 0;
@@ -64,10 +64,9 @@ public class SenjinranbuehuekutogaYouXiaoShinoteitukuProcedure {
 			}
 			// rings of growing radius around the block the entity is looking at
 			for (int index0 = 0; index0 < (int) (12); index0++) {
-				suususususususu = suususususususu + 1;
+				ringRadius = ringRadius + 1;
 				loop = Math.toRadians(entity.m_146909_());
-				xmob = suususususususu;
-				xmob = suususususususu;
+				xmob = ringRadius;
 				for (int index1 = 0; index1 < 72; index1++) {
 					X = (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),
@@ -162,10 +161,9 @@ public class SenjinranbuehuekutogaYouXiaoShinoteitukuProcedure {
 				}
 			}
 			for (int index2 = 0; index2 < (int) (12); index2++) {
-				suususususususu = suususususususu + 1;
+				ringRadius = ringRadius + 1;
 				loop = Math.toRadians(entity.m_146909_());
-				xmob = suususususususu;
-				xmob = suususususususu;
+				xmob = ringRadius;
 				for (int index3 = 0; index3 < 72; index3++) {
 					X = (entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f),

@@ -35,7 +35,7 @@ public class ShogekihapProcedure {
 			return;
 		double xmob = 0;
 		double zknockback = 0;
-		double suususususususu = 0;
+		double ringRadius = 0;
 		double attck = 0;
 		double yknockback = 0;
 		double loop = 0;
@@ -79,10 +79,9 @@ public class ShogekihapProcedure {
 			entity.getPersistentData().m_128347_("attack",
 					33 + (20 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
 			for (int index2 = 0; index2 < 7; index2++) {
-				suususususususu = suususususususu + 1;
+				ringRadius = ringRadius + 1;
 				loop = Math.toRadians(entity.m_146908_());
-				xmob = suususususususu;
-				xmob = suususususususu;
+				xmob = ringRadius;
 				for (int index3 = 0; index3 < 72; index3++) {
 					X = x + (Math.cos(loop) * xmob);
 					Y = y;
@@ -199,10 +198,9 @@ public class ShogekihapProcedure {
 			attack2 = 49 + (3 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 			attck = 147 + (10 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 			for (int index4 = 0; index4 < 8; index4++) {
-				suususususususu = suususususususu + 1;
+				ringRadius = ringRadius + 1;
 				loop = Math.toRadians(entity.m_146908_());
-				xmob = suususususususu;
-				xmob = suususususususu;
+				xmob = ringRadius;
 				for (int index5 = 0; index5 < 72; index5++) {
 					X = x + (Math.cos(loop) * xmob);
 					Y = y;

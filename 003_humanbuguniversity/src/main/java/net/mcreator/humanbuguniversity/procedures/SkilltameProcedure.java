@@ -49,7 +49,7 @@ public class SkilltameProcedure {
 		double xmob = 0;
 		double zknockback = 0;
 		double r = 0;
-		double suususususususu = 0;
+		double ringRadius = 0;
 		double attack2 = 0;
 		double xRadius = 0;
 		double nokku = 0;
@@ -98,9 +98,9 @@ public class SkilltameProcedure {
 				}
 				// six growing rings around the player, 72 steps of 5 degrees each
 				for (int index0 = 0; index0 < (int) (6); index0++) {
-					suususususususu = suususususususu + 1;
+					ringRadius = ringRadius + 1;
 					loop = Math.toRadians((entity.m_146908_()));
-					xmob = suususususususu;
+					xmob = ringRadius;
 					zmob = xmob;
 					for (int index1 = 0; index1 < (int) (72); index1++) {
 						X = (double) (x + (xmob * Math.cos(loop)));
@@ -537,9 +537,9 @@ public class SkilltameProcedure {
 		if ((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).jougasaki == 1) {
 			if ((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).wazakirikae == 5) {
 				for (int index4 = 0; index4 < (int) (6); index4++) {
-					suususususususu = suususususususu + 1;
+					ringRadius = ringRadius + 1;
 					loop = Math.toRadians((entity.m_146908_()));
-					xmob = suususususususu;
+					xmob = ringRadius;
 					zmob = xmob;
 					for (int index5 = 0; index5 < (int) (72); index5++) {
 						X = (double) (x + (xmob * Math.cos(loop)));

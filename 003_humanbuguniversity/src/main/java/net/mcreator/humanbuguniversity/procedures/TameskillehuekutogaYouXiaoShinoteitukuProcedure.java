@@ -293,7 +293,6 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 					d++;
 					r = Math.toRadians(entity.m_146908_());
 					xmob = d;
-					xmob = d;
 					for (int index1 = 0; index1 < 72; index1++) {
 						x777 = x + Math.cos(r) * xmob;
 						y777 = y;
@@ -358,7 +357,6 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 					d++;
 					r = Math.toRadians(entity.m_146908_());
 					xmob = d;
-					xmob = d;
 					for (int index3 = 0; index3 < 72; index3++) {
 						x777 = x + Math.cos(r) * xmob;
 						y777 = y;
@@ -389,7 +387,6 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 			for (int index4 = 0; index4 < 20; index4++) {
 				d++;
 				r = Math.toRadians(entity.m_146908_());
-				xmob = d;
 				xmob = d;
 				for (int index5 = 0; index5 < 72; index5++) {
 					x777 = x + Math.cos(r) * xmob;

@@ -65,7 +65,7 @@ public class TameskillposiyonXiaoGuogaQieretaShiProcedure {
 		double alpha = 0;
 		double beta = 0;
 		double zknockback = 0;
-		double suususususususu = 0;
+		double ringRadius = 0;
 		double yknockback = 0;
 		double xknockback = 0;
 		double dis = 0;
@@ -291,13 +291,12 @@ public class TameskillposiyonXiaoGuogaQieretaShiProcedure {
 					attck = ((78 + ((20) + (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19600_) ? _livEnt9.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1)
 							+ entity.getPersistentData().m_128459_("tame"));
 					for (int index1 = 0; index1 < 8; index1++) {
-						suususususususu = suususususususu + 1;
+						ringRadius = ringRadius + 1;
 						if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 							world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);
 						}
 						loop = Math.toRadians(entity.m_146908_());
-						xmob = suususususususu;
-						xmob = suususususususu;
+						xmob = ringRadius;
 						for (int index2 = 0; index2 < (int) (72); index2++) {
 							X = (x + (xmob * Math.cos(loop)));
 							Y = y;

@@ -20,7 +20,7 @@ public class TameskillposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure {
 			return;
 		double xmob = 0;
 		double zknockback = 0;
-		double suususususususu = 0;
+		double ringRadius = 0;
 		double attck = 0;
 		double yknockback = 0;
 		double loop = 0;

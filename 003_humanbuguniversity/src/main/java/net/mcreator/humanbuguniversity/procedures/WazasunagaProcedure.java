@@ -31,7 +31,7 @@ public class WazasunagaProcedure {
 		if (entity == null)
 			return;
 		double xmob = 0;
-		double suususususususu = 0;
+		double ringRadius = 0;
 		double attck = 0;
 		double loop = 0;
 		double attack = 0;
