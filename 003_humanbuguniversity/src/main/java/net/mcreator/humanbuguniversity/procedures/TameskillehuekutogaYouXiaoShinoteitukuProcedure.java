@@ -46,11 +46,10 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 		double zm = 0;
 		double zkn = 0;
 		double d = 0;
-		double y7776 = 0;
 		double n = 0;
-		double x777 = 0;
-		double y777 = 0;
-		double z777 = 0;
+		double ringX = 0;
+		double ringY = 0;
+		double ringZ = 0;
 		double xkn = 0;
 		double disx = 0;
 		// charge builds up each tick until it reaches the full value
@@ -117,14 +116,14 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 					SetupAnimationProcedure.setAnimationClientside((Player) entity, "yokooburitame", true);
 				}
 				if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
-					List<Connection> _cnnctnss = _level.m_7654_().m_129919_().m_184193_();
-					synchronized (_cnnctnss) {
-						for (Connection managerr : _cnnctnss) {
-							if (!managerr.m_129537_() && managerr.m_129536_()) {
+					List<Connection> _connections = _level.m_7654_().m_129919_().m_184193_();
+					synchronized (_connections) {
+						for (Connection connection : _connections) {
+							if (!connection.m_129537_() && connection.m_129536_()) {
 								HumanBugUniversityMod.PACKET_HANDLER.sendTo(
 										new SetupAnimationProcedure.HumanBugUniversityModAnimationMessage(Component.m_237113_("yokooburitame"),
 												entity.m_19879_(), true),
-										managerr, NetworkDirection.PLAY_TO_CLIENT);
+										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}
 					}
@@ -138,14 +137,14 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 					SetupAnimationProcedure.setAnimationClientside((Player) entity, "yagiraiai", true);
 				}
 				if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
-					List<Connection> _cnnctnsss = _level.m_7654_().m_129919_().m_184193_();
-					synchronized (_cnnctnsss) {
-						for (Connection managerrr : _cnnctnsss) {
-							if (!managerrr.m_129537_() && managerrr.m_129536_()) {
+					List<Connection> _connections = _level.m_7654_().m_129919_().m_184193_();
+					synchronized (_connections) {
+						for (Connection connection : _connections) {
+							if (!connection.m_129537_() && connection.m_129536_()) {
 								HumanBugUniversityMod.PACKET_HANDLER.sendTo(
 										new SetupAnimationProcedure.HumanBugUniversityModAnimationMessage(Component.m_237113_("yagiraiai"),
 												entity.m_19879_(), true),
-										managerrr, NetworkDirection.PLAY_TO_CLIENT);
+										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}
 					}
@@ -161,14 +160,14 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 				SetupAnimationProcedure.setAnimationClientside((Player) entity, "ibu", true);
 			}
 			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
-				List<Connection> _cnnctnss1 = _level.m_7654_().m_129919_().m_184193_();
-				synchronized (_cnnctnss1) {
-					for (Connection managerrr : _cnnctnss1) {
-						if (!managerrr.m_129537_() && managerrr.m_129536_()) {
+				List<Connection> _connections = _level.m_7654_().m_129919_().m_184193_();
+				synchronized (_connections) {
+					for (Connection connection : _connections) {
+						if (!connection.m_129537_() && connection.m_129536_()) {
 							HumanBugUniversityMod.PACKET_HANDLER.sendTo(
 									new SetupAnimationProcedure.HumanBugUniversityModAnimationMessage(Component.m_237113_("ibu"),
 											entity.m_19879_(), true),
-									managerrr, NetworkDirection.PLAY_TO_CLIENT);
+									connection, NetworkDirection.PLAY_TO_CLIENT);
 						}
 					}
 				}
@@ -183,14 +182,14 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 				SetupAnimationProcedure.setAnimationClientside((Player) entity, "snaipa", true);
 			}
 			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
-				List<Connection> _cnnctnss2 = _level.m_7654_().m_129919_().m_184193_();
-				synchronized (_cnnctnss2) {
-					for (Connection managerrrr : _cnnctnss2) {
-						if (!managerrrr.m_129537_() && managerrrr.m_129536_()) {
+				List<Connection> _connections = _level.m_7654_().m_129919_().m_184193_();
+				synchronized (_connections) {
+					for (Connection connection : _connections) {
+						if (!connection.m_129537_() && connection.m_129536_()) {
 							HumanBugUniversityMod.PACKET_HANDLER.sendTo(
 									new SetupAnimationProcedure.HumanBugUniversityModAnimationMessage(Component.m_237113_("snaipa"),
 											entity.m_19879_(), true),
-									managerrrr, NetworkDirection.PLAY_TO_CLIENT);
+									connection, NetworkDirection.PLAY_TO_CLIENT);
 						}
 					}
 				}
@@ -207,14 +206,14 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 				SetupAnimationProcedure.setAnimationClientside((Player) entity, "dutsuki", true);
 			}
 			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
-				List<Connection> _cnnctnss3 = _level.m_7654_().m_129919_().m_184193_();
-				synchronized (_cnnctnss3) {
-					for (Connection managerr : _cnnctnss3) {
-						if (!managerr.m_129537_() && managerr.m_129536_()) {
+				List<Connection> _connections = _level.m_7654_().m_129919_().m_184193_();
+				synchronized (_connections) {
+					for (Connection connection : _connections) {
+						if (!connection.m_129537_() && connection.m_129536_()) {
 							HumanBugUniversityMod.PACKET_HANDLER.sendTo(
 									new SetupAnimationProcedure.HumanBugUniversityModAnimationMessage(Component.m_237113_("dutsuki"),
 											entity.m_19879_(), true),
-									managerr, NetworkDirection.PLAY_TO_CLIENT);
+									connection, NetworkDirection.PLAY_TO_CLIENT);
 						}
 					}
 				}
@@ -231,14 +230,14 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 				SetupAnimationProcedure.setAnimationClientside((Player) entity, "uryu", true);
 			}
 			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
-				List<Connection> _cnnctnss4 = _level.m_7654_().m_129919_().m_184193_();
-				synchronized (_cnnctnss4) {
-					for (Connection managerrrr : _cnnctnss4) {
-						if (!managerrrr.m_129537_() && managerrrr.m_129536_()) {
+				List<Connection> _connections = _level.m_7654_().m_129919_().m_184193_();
+				synchronized (_connections) {
+					for (Connection connection : _connections) {
+						if (!connection.m_129537_() && connection.m_129536_()) {
 							HumanBugUniversityMod.PACKET_HANDLER.sendTo(
 									new SetupAnimationProcedure.HumanBugUniversityModAnimationMessage(Component.m_237113_("uryu"),
 											entity.m_19879_(), true),
-									managerrrr, NetworkDirection.PLAY_TO_CLIENT);
+									connection, NetworkDirection.PLAY_TO_CLIENT);
 						}
 					}
 				}
@@ -253,14 +252,14 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 					SetupAnimationProcedure.setAnimationClientside((Player) entity, "uryukamae", true);
 				}
 				if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
-					List<Connection> _cnnctnss5 = _level.m_7654_().m_129919_().m_184193_();
-					synchronized (_cnnctnss5) {
-						for (Connection managerrr : _cnnctnss5) {
-							if (!managerrr.m_129537_() && managerrr.m_129536_()) {
+					List<Connection> _connections = _level.m_7654_().m_129919_().m_184193_();
+					synchronized (_connections) {
+						for (Connection connection : _connections) {
+							if (!connection.m_129537_() && connection.m_129536_()) {
 								HumanBugUniversityMod.PACKET_HANDLER.sendTo(
 										new SetupAnimationProcedure.HumanBugUniversityModAnimationMessage(Component.m_237113_("uryukamae"),
 												entity.m_19879_(), true),
-										managerrr, NetworkDirection.PLAY_TO_CLIENT);
+										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}
 					}
@@ -274,14 +273,14 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 					SetupAnimationProcedure.setAnimationClientside((Player) entity, "uryu", true);
 				}
 				if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
-					List<Connection> _cnnctnss6 = _level.m_7654_().m_129919_().m_184193_();
-					synchronized (_cnnctnss6) {
-						for (Connection managerr : _cnnctnss6) {
-							if (!managerr.m_129537_() && managerr.m_129536_()) {
+					List<Connection> _connections = _level.m_7654_().m_129919_().m_184193_();
+					synchronized (_connections) {
+						for (Connection connection : _connections) {
+							if (!connection.m_129537_() && connection.m_129536_()) {
 								HumanBugUniversityMod.PACKET_HANDLER.sendTo(
 										new SetupAnimationProcedure.HumanBugUniversityModAnimationMessage(Component.m_237113_("uryu"),
 												entity.m_19879_(), true),
-										managerr, NetworkDirection.PLAY_TO_CLIENT);
+										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}
 					}
@@ -294,11 +293,11 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 					r = Math.toRadians(entity.m_146908_());
 					xmob = d;
 					for (int index1 = 0; index1 < 72; index1++) {
-						x777 = x + Math.cos(r) * xmob;
-						y777 = y;
-						z777 = z + Math.sin(r) * xmob;
+						ringX = x + Math.cos(r) * xmob;
+						ringY = y;
+						ringZ = z + Math.sin(r) * xmob;
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123796_, x777, y777, z777, 10, 0.5, 0.1, 0.5, 0.1);
+							_level.m_8767_(ParticleTypes.f_123796_, ringX, ringY, ringZ, 10, 0.5, 0.1, 0.5, 0.1);
 						r += Math.toRadians(5);
 					}
 				}
@@ -320,14 +319,14 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 					SetupAnimationProcedure.setAnimationClientside((Player) entity, "muguruma", true);
 				}
 				if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
-					List<Connection> _cnnctnss7 = _level.m_7654_().m_129919_().m_184193_();
-					synchronized (_cnnctnss7) {
-						for (Connection managerrrr : _cnnctnss7) {
-							if (!managerrrr.m_129537_() && managerrrr.m_129536_()) {
+					List<Connection> _connections = _level.m_7654_().m_129919_().m_184193_();
+					synchronized (_connections) {
+						for (Connection connection : _connections) {
+							if (!connection.m_129537_() && connection.m_129536_()) {
 								HumanBugUniversityMod.PACKET_HANDLER.sendTo(
 										new SetupAnimationProcedure.HumanBugUniversityModAnimationMessage(Component.m_237113_("muguruma"),
 												entity.m_19879_(), true),
-										managerrrr, NetworkDirection.PLAY_TO_CLIENT);
+										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}
 					}
@@ -339,14 +338,14 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 					SetupAnimationProcedure.setAnimationClientside((Player) entity, "uryu", true);
 				}
 				if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
-					List<Connection> _cnnctnss8 = _level.m_7654_().m_129919_().m_184193_();
-					synchronized (_cnnctnss8) {
-						for (Connection managerrrr : _cnnctnss8) {
-							if (!managerrrr.m_129537_() && managerrrr.m_129536_()) {
+					List<Connection> _connections = _level.m_7654_().m_129919_().m_184193_();
+					synchronized (_connections) {
+						for (Connection connection : _connections) {
+							if (!connection.m_129537_() && connection.m_129536_()) {
 								HumanBugUniversityMod.PACKET_HANDLER.sendTo(
 										new SetupAnimationProcedure.HumanBugUniversityModAnimationMessage(Component.m_237113_("uryu"),
 												entity.m_19879_(), true),
-										managerrrr, NetworkDirection.PLAY_TO_CLIENT);
+										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}
 					}
@@ -358,11 +357,11 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 					r = Math.toRadians(entity.m_146908_());
 					xmob = d;
 					for (int index3 = 0; index3 < 72; index3++) {
-						x777 = x + Math.cos(r) * xmob;
-						y777 = y;
-						z777 = z + Math.sin(r) * xmob;
+						ringX = x + Math.cos(r) * xmob;
+						ringY = y;
+						ringZ = z + Math.sin(r) * xmob;
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123796_, x777, y777, z777, 10, 0.5, 0.1, 0.5, 0.1);
+							_level.m_8767_(ParticleTypes.f_123796_, ringX, ringY, ringZ, 10, 0.5, 0.1, 0.5, 0.1);
 						r += Math.toRadians(5);
 					}
 				}
@@ -389,11 +388,11 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 				r = Math.toRadians(entity.m_146908_());
 				xmob = d;
 				for (int index5 = 0; index5 < 72; index5++) {
-					x777 = x + Math.cos(r) * xmob;
-					y777 = y;
-					z777 = z + Math.sin(r) * xmob;
+					ringX = x + Math.cos(r) * xmob;
+					ringY = y;
+					ringZ = z + Math.sin(r) * xmob;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123796_, x777, y777, z777, 10, 0.5, 0.1, 0.5, 0.1);
+						_level.m_8767_(ParticleTypes.f_123796_, ringX, ringY, ringZ, 10, 0.5, 0.1, 0.5, 0.1);
 					r += Math.toRadians(5);
 				}
 			}
