@@ -36,21 +36,22 @@ public class TsurugienteiteinotitukuGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double finalattck = 0;
-		double finalzRadius = 0;
-		double entityname = 0;
+		double attck = 0;
+		double ZRadius2 = 0;
+		double xmob = 0;
 		double r = 0;
-		double finalattck2 = 0;
-		double finaldistance = 0;
-		double finalxRadius = 0;
-		double finalangle = 0;
+		double alpha = 0;
+		double beta = 0;
+		double attack2 = 0;
+		double XRadius2 = 0;
+		double loop = 0;
 		double randam = 0;
-		double finalx = 0;
-		double finaly = 0;
-		double finalz = 0;
-		double finalhoko = 0;
-		double finaly2 = 0;
-		double finalz2 = 0;
+		double X = 0;
+		double Y = 0;
+		double Z = 0;
+		double nokku = 0;
+		double ymob = 0;
+		double zmob = 0;
 		if ((!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((HumanBugUniversityModMobEffects.COOLTIME.get())) : false)) && !(entity.getPersistentData().m_128459_("speed") == 0)) {
 			if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) && Math.random() < 0.05) {
 				{
@@ -87,73 +88,73 @@ public class TsurugienteiteinotitukuGengXinShiProcedure {
 						}
 					}
 				}
-				finaldistance = 30 + (3 + (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_) ? _livEnt8.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1 + entity.getPersistentData().m_128459_("tame") * 0.2;
-				finalattck = 90 + (20 + (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19600_) ? _livEnt12.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1 + entity.getPersistentData().m_128459_("tame");
-				finalangle = Math.toRadians(entity.m_146908_());
-				finalxRadius = 3;
-				finalzRadius = 3;
-				finaly = y + 1;
+				attack2 = 30 + (3 + (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_) ? _livEnt8.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1 + entity.getPersistentData().m_128459_("tame") * 0.2;
+				attck = 90 + (20 + (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19600_) ? _livEnt12.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1 + entity.getPersistentData().m_128459_("tame");
+				loop = Math.toRadians(entity.m_146908_());
+				XRadius2 = 3;
+				ZRadius2 = 3;
+				Y = y + 1;
 				// sweep a ring of points around the entity, 5 degrees apart
 				for (int index0 = 0; index0 < (int) 36; index0++) {
-					finalx = x + finalxRadius * Math.cos(finalangle);
-					finalz = z + finalzRadius * Math.sin(finalangle);
+					X = x + XRadius2 * Math.cos(loop);
+					Z = z + ZRadius2 * Math.sin(loop);
 					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(finalx, finaly, finalz), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(X, Y, Z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"particle minecraft:dust 1 1 1 2 ~ ~ ~ 1 0 1 0 10");
 					{
-						final Vec3 _center = new Vec3(finalx, finaly, finalz);
+						final Vec3 _center = new Vec3(X, Y, Z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (!(entityiterator == entity)) {
 								if (!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((HumanBugUniversityModMobEffects.GINDAHA.get())) : false)) {
 									if (entityiterator instanceof Mob) {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) finalattck);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 										// knock the hit entity away from the attacker
-										entityname = entityiterator.m_20185_() - entity.m_20185_();
-										finaly2 = entityiterator.m_20186_() - entity.m_20186_();
-										finalz2 = entityiterator.m_20189_() - entity.m_20189_();
-										finalhoko = Math.abs(entityname) + Math.abs(finaly2) + Math.abs(finalz2);
-										if (!(finalhoko == 0)) {
-											entityname = entityname / finalhoko * 6;
-											finaly2 = Math.min(finaly2 / finalhoko * 4, 6);
-											finalz2 = finalz2 / finalhoko * 6;
+										xmob = entityiterator.m_20185_() - entity.m_20185_();
+										ymob = entityiterator.m_20186_() - entity.m_20186_();
+										zmob = entityiterator.m_20189_() - entity.m_20189_();
+										nokku = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+										if (!(nokku == 0)) {
+											xmob = xmob / nokku * 6;
+											ymob = Math.min(ymob / nokku * 4, 6);
+											zmob = zmob / nokku * 6;
 										} else {
-											entityname = 0;
-											finaly2 = 0;
-											finalz2 = 0;
+											xmob = 0;
+											ymob = 0;
+											zmob = 0;
 										}
 										{
 											Entity _ent = entityiterator;
-											_ent.m_20256_(new Vec3(entityname, finaly2, finalz2));
+											_ent.m_20256_(new Vec3(xmob, ymob, zmob));
 										}
 									}
 									if (entityiterator instanceof Player) {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) finaldistance);
-										entityname = entityiterator.m_20185_() - entity.m_20185_();
-										finaly2 = entityiterator.m_20186_() - entity.m_20186_();
-										finalz2 = entityiterator.m_20189_() - entity.m_20189_();
-										finalhoko = Math.abs(entityname) + Math.abs(finaly2) + Math.abs(finalz2);
-										if (!(finalhoko == 0)) {
-											entityname = entityname / finalhoko * 6;
-											finaly2 = Math.min(finaly2 / finalhoko * 4, 6);
-											finalz2 = finalz2 / finalhoko * 6;
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attack2);
+										xmob = entityiterator.m_20185_() - entity.m_20185_();
+										ymob = entityiterator.m_20186_() - entity.m_20186_();
+										zmob = entityiterator.m_20189_() - entity.m_20189_();
+										nokku = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+										if (!(nokku == 0)) {
+											xmob = xmob / nokku * 6;
+											ymob = Math.min(ymob / nokku * 4, 6);
+											zmob = zmob / nokku * 6;
 										} else {
-											entityname = 0;
-											finaly2 = 0;
-											finalz2 = 0;
+											xmob = 0;
+											ymob = 0;
+											zmob = 0;
 										}
 										{
 											Entity _ent = entityiterator;
-											_ent.m_20256_(new Vec3(entityname, finaly2, finalz2));
+											_ent.m_20256_(new Vec3(xmob, ymob, zmob));
 										}
 									}
 								}
 							}
 						}
 					}
-					finalangle = finalangle + Math.toRadians(5);
+					loop = loop + Math.toRadians(5);
 				}
-				finalattck = finalattck + 0.5;
+				attck = attck + 0.5;
 			}
 			if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof LivingEntity) && Math.random() < 0.03) {
 				if (entity instanceof TsurugiEntity) {
@@ -178,60 +179,60 @@ public class TsurugienteiteinotitukuGengXinShiProcedure {
 					}
 				}
 				r = 1;
-				finalangle = entity.m_146908_();
-				finalattck = entity.m_146909_();
-				finaldistance = 34 + (1 + (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_) ? _livEnt8.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
-				finalattck2 = 102 + (10 + (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_) ? _livEnt8.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
+				alpha = entity.m_146908_();
+				beta = entity.m_146909_();
+				attack2 = 34 + (1 + (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_) ? _livEnt8.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
+				attck = 102 + (10 + (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_) ? _livEnt8.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 				// step forward along the look direction, hitting everything near each point
 				for (int index1 = 0; index1 < (int) 20; index1++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123766_,
-								x - r * Math.cos(Math.toRadians(finalattck)) * Math.sin(Math.toRadians(finalangle)), y + 1 - r * Math.sin(Math.toRadians(finalattck)), z + r * Math.cos(Math.toRadians(finalattck)) * Math.cos(Math.toRadians(finalangle)), 30, 0, 0, 0, 0.1);
+								x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)), z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), 30, 0, 0, 0, 0.1);
 					{
-						final Vec3 _center = new Vec3(x - r * Math.cos(Math.toRadians(finalattck)) * Math.sin(Math.toRadians(finalangle)), y + 1 - r * Math.sin(Math.toRadians(finalattck)),
-								z + r * Math.cos(Math.toRadians(finalattck)) * Math.cos(Math.toRadians(finalangle)));
+						final Vec3 _center = new Vec3(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
+								z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (!(entityiterator == entity)) {
 								if (!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((HumanBugUniversityModMobEffects.GINDAHA.get())) : false)) {
 									if (entityiterator instanceof Mob) {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) finalattck2);
-										entityname = entityiterator.m_20185_() - entity.m_20185_();
-										finaly2 = entityiterator.m_20186_() - entity.m_20186_();
-										finalz2 = entityiterator.m_20189_() - entity.m_20189_();
-										finalhoko = Math.abs(entityname) + Math.abs(finaly2) + Math.abs(finalz2);
-										if (!(finalhoko == 0)) {
-											entityname = entityname / finalhoko * 6;
-											finaly2 = Math.min(finaly2 / finalhoko * 2, 2);
-											finalz2 = finalz2 / finalhoko * 6;
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) attck);
+										xmob = entityiterator.m_20185_() - entity.m_20185_();
+										ymob = entityiterator.m_20186_() - entity.m_20186_();
+										zmob = entityiterator.m_20189_() - entity.m_20189_();
+										nokku = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+										if (!(nokku == 0)) {
+											xmob = xmob / nokku * 6;
+											ymob = Math.min(ymob / nokku * 2, 2);
+											zmob = zmob / nokku * 6;
 										} else {
-											entityname = 0;
-											finaly2 = 0;
-											finalz2 = 0;
+											xmob = 0;
+											ymob = 0;
+											zmob = 0;
 										}
 										{
 											Entity _ent = entityiterator;
-											_ent.m_20256_(new Vec3(entityname, finaly2, finalz2));
+											_ent.m_20256_(new Vec3(xmob, ymob, zmob));
 										}
 									}
 									if (entityiterator instanceof Player) {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) finaldistance);
-										entityname = entityiterator.m_20185_() - entity.m_20185_();
-										finaly2 = entityiterator.m_20186_() - entity.m_20186_();
-										finalz2 = entityiterator.m_20189_() - entity.m_20189_();
-										finalhoko = Math.abs(entityname) + Math.abs(finaly2) + Math.abs(finalz2);
-										if (!(finalhoko == 0)) {
-											entityname = entityname / finalhoko * 6;
-											finaly2 = Math.min(finaly2 / finalhoko * 2, 2);
-											finalz2 = finalz2 / finalhoko * 6;
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) attack2);
+										xmob = entityiterator.m_20185_() - entity.m_20185_();
+										ymob = entityiterator.m_20186_() - entity.m_20186_();
+										zmob = entityiterator.m_20189_() - entity.m_20189_();
+										nokku = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
+										if (!(nokku == 0)) {
+											xmob = xmob / nokku * 6;
+											ymob = Math.min(ymob / nokku * 2, 2);
+											zmob = zmob / nokku * 6;
 										} else {
-											entityname = 0;
-											finaly2 = 0;
-											finalz2 = 0;
+											xmob = 0;
+											ymob = 0;
+											zmob = 0;
 										}
 										{
 											Entity _ent = entityiterator;
-											_ent.m_20256_(new Vec3(entityname, finaly2, finalz2));
+											_ent.m_20256_(new Vec3(xmob, ymob, zmob));
 										}
 									}
 								}
