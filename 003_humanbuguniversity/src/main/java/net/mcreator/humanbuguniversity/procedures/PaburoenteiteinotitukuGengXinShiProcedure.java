@@ -37,21 +37,20 @@ public class PaburoenteiteinotitukuGengXinShiProcedure {
 		if (entity == null)
 			return;
 		double i = 0;
-		double trigonometric_function = 0;
+		double xmob = 0;
 		double r = 0;
 		double damage = 0;
 		double awaseru_damage = 0;
 		double degree = 0;
-		double speed = 0;
-		double safety_measure = 0;
-		double hoshuu = 0;
+		double xRadius = 0;
+		double ymob = 0;
+		double height = 0;
+		double pitch = 0;
 		double range = 0;
-		double d = 0;
+		double zmob = 0;
 		double particle_x = 0;
 		double particle_y = 0;
 		double particle_z = 0;
-		double speed2 = 0;
-		double speed3 = 0;
 		if (!((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get())) && entity instanceof LivingEntity)) {
 			if (entity.getPersistentData().m_128459_("speed") != 0) {
 				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
@@ -102,13 +101,13 @@ public class PaburoenteiteinotitukuGengXinShiProcedure {
 						damage = (63 + (20 + (entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_(MobEffects.f_19600_) ? _livEnt58.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1)
 								+ entity.getPersistentData().m_128459_("tame");
 						degree = Math.toRadians(entity.m_146908_());
-						speed = 3;
+						xRadius = 3;
 						r = 3;
-						hoshuu = y + 1;
+						height = y + 1;
 						// circular sweep around the entity, 5 degrees per step
 						for (int index0 = 0; index0 < 36; index0++) {
-							particle_x = x + Math.cos(degree) * speed;
-							particle_y = hoshuu;
+							particle_x = x + Math.cos(degree) * xRadius;
+							particle_y = height;
 							particle_z = z + Math.sin(degree) * r;
 							if (world instanceof ServerLevel _serverLevel)
 								_serverLevel.m_7654_().m_129892_().m_230957_(
@@ -128,22 +127,21 @@ public class PaburoenteiteinotitukuGengXinShiProcedure {
 													_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),
 															(float) damage);
 												}
-												trigonometric_function = entityiterator.m_20185_() - entity.m_20185_();
-												safety_measure = entityiterator.m_20186_() - entity.m_20186_();
-												d = entityiterator.m_20189_() - entity.m_20189_();
-												range = Math.abs(trigonometric_function) + Math.abs(safety_measure) + Math.abs(d);
+												xmob = entityiterator.m_20185_() - entity.m_20185_();
+												ymob = entityiterator.m_20186_() - entity.m_20186_();
+												zmob = entityiterator.m_20189_() - entity.m_20189_();
+												range = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
 												if (range != 0) {
-													trigonometric_function = trigonometric_function / range * 6;
-													speed2 = safety_measure / range * 4;
-													safety_measure = Math.min(speed2, 6);
-													d = d / range * 6;
+													xmob = xmob / range * 6;
+													ymob = Math.min(ymob / range * 4, 6);
+													zmob = zmob / range * 6;
 												} else {
-													trigonometric_function = 0;
-													safety_measure = 0;
-													d = 0;
+													xmob = 0;
+													ymob = 0;
+													zmob = 0;
 												}
 												{
-													final Vec3 _vec = new Vec3(trigonometric_function, safety_measure, d);
+													final Vec3 _vec = new Vec3(xmob, ymob, zmob);
 													entityiterator.m_20256_(_vec);
 												}
 											}
@@ -153,22 +151,21 @@ public class PaburoenteiteinotitukuGengXinShiProcedure {
 													_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),
 															(float) awaseru_damage);
 												}
-												trigonometric_function = entityiterator.m_20185_() - entity.m_20185_();
-												safety_measure = entityiterator.m_20186_() - entity.m_20186_();
-												d = entityiterator.m_20189_() - entity.m_20189_();
-												range = Math.abs(trigonometric_function) + Math.abs(safety_measure) + Math.abs(d);
+												xmob = entityiterator.m_20185_() - entity.m_20185_();
+												ymob = entityiterator.m_20186_() - entity.m_20186_();
+												zmob = entityiterator.m_20189_() - entity.m_20189_();
+												range = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
 												if (range != 0) {
-													trigonometric_function = trigonometric_function / range * 6;
-													speed3 = safety_measure / range * 4;
-													safety_measure = Math.min(speed3, 6);
-													d = d / range * 6;
+													xmob = xmob / range * 6;
+													ymob = Math.min(ymob / range * 4, 6);
+													zmob = zmob / range * 6;
 												} else {
-													trigonometric_function = 0;
-													safety_measure = 0;
-													d = 0;
+													xmob = 0;
+													ymob = 0;
+													zmob = 0;
 												}
 												{
-													final Vec3 _vec = new Vec3(trigonometric_function, safety_measure, d);
+													final Vec3 _vec = new Vec3(xmob, ymob, zmob);
 													entityiterator.m_20256_(_vec);
 												}
 											}
@@ -178,7 +175,7 @@ public class PaburoenteiteinotitukuGengXinShiProcedure {
 							}
 							degree = degree + Math.toRadians(5);
 						}
-						hoshuu = hoshuu + 0.5;
+						height = height + 0.5;
 					}
 				}
 				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
@@ -208,18 +205,18 @@ public class PaburoenteiteinotitukuGengXinShiProcedure {
 						}
 						r = 1;
 						degree = entity.m_146908_();
-						hoshuu = entity.m_146909_();
+						pitch = entity.m_146909_();
 						awaseru_damage = 23 + (1 + (entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21023_(MobEffects.f_19600_) ? _livEnt64.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 						damage = 69 + (10 + (entity instanceof LivingEntity _livEnt71 && _livEnt71.m_21023_(MobEffects.f_19600_) ? _livEnt71.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 						// thrust forward along the look direction, stepping 0.4 blocks each time
 						for (int index1 = 0; index1 < 20; index1++) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123766_,
-										x - r * Math.cos(Math.toRadians(hoshuu)) * Math.sin(Math.toRadians(degree)), y + 1 - r * Math.sin(Math.toRadians(hoshuu)),
-										z + r * Math.cos(Math.toRadians(hoshuu)) * Math.cos(Math.toRadians(degree)), 30, 0, 0, 0, 0.1);
+										x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(degree)), y + 1 - r * Math.sin(Math.toRadians(pitch)),
+										z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(degree)), 30, 0, 0, 0, 0.1);
 							{
-								final Vec3 center = new Vec3(x - r * Math.cos(Math.toRadians(hoshuu)) * Math.sin(Math.toRadians(degree)), y + 1 - r * Math.sin(Math.toRadians(hoshuu)),
-										z + r * Math.cos(Math.toRadians(hoshuu)) * Math.cos(Math.toRadians(degree)));
+								final Vec3 center = new Vec3(x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(degree)), y + 1 - r * Math.sin(Math.toRadians(pitch)),
+										z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(degree)));
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(1.5), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList();
 								for (Entity entityiterator : _entfound) {
@@ -232,22 +229,21 @@ public class PaburoenteiteinotitukuGengXinShiProcedure {
 													_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 															(float) damage);
 												}
-												trigonometric_function = entityiterator.m_20185_() - entity.m_20185_();
-												safety_measure = entityiterator.m_20186_() - entity.m_20186_();
-												d = entityiterator.m_20189_() - entity.m_20189_();
-												range = Math.abs(trigonometric_function) + Math.abs(safety_measure) + Math.abs(d);
+												xmob = entityiterator.m_20185_() - entity.m_20185_();
+												ymob = entityiterator.m_20186_() - entity.m_20186_();
+												zmob = entityiterator.m_20189_() - entity.m_20189_();
+												range = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
 												if (range != 0) {
-													trigonometric_function = trigonometric_function / range * 6;
-													speed2 = safety_measure / range * 2;
-													safety_measure = Math.min(speed2, 2);
-													d = d / range * 6;
+													xmob = xmob / range * 6;
+													ymob = Math.min(ymob / range * 2, 2);
+													zmob = zmob / range * 6;
 												} else {
-													trigonometric_function = 0;
-													safety_measure = 0;
-													d = 0;
+													xmob = 0;
+													ymob = 0;
+													zmob = 0;
 												}
 												{
-													final Vec3 _vec = new Vec3(trigonometric_function, safety_measure, d);
+													final Vec3 _vec = new Vec3(xmob, ymob, zmob);
 													entityiterator.m_20256_(_vec);
 												}
 											}
@@ -257,22 +253,21 @@ public class PaburoenteiteinotitukuGengXinShiProcedure {
 													_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 															(float) awaseru_damage);
 												}
-												trigonometric_function = entityiterator.m_20185_() - entity.m_20185_();
-												safety_measure = entityiterator.m_20186_() - entity.m_20186_();
-												d = entityiterator.m_20189_() - entity.m_20189_();
-												range = Math.abs(trigonometric_function) + Math.abs(safety_measure) + Math.abs(d);
+												xmob = entityiterator.m_20185_() - entity.m_20185_();
+												ymob = entityiterator.m_20186_() - entity.m_20186_();
+												zmob = entityiterator.m_20189_() - entity.m_20189_();
+												range = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
 												if (range != 0) {
-													trigonometric_function = trigonometric_function / range * 6;
-													speed3 = safety_measure / range * 2;
-													safety_measure = Math.min(speed3, 2);
-													d = d / range * 6;
+													xmob = xmob / range * 6;
+													ymob = Math.min(ymob / range * 2, 2);
+													zmob = zmob / range * 6;
 												} else {
-													trigonometric_function = 0;
-													safety_measure = 0;
-													d = 0;
+													xmob = 0;
+													ymob = 0;
+													zmob = 0;
 												}
 												{
-													final Vec3 _vec = new Vec3(trigonometric_function, safety_measure, d);
+													final Vec3 _vec = new Vec3(xmob, ymob, zmob);
 													entityiterator.m_20256_(_vec);
 												}
 											}
