@@ -47,6 +47,9 @@ public class ShogekihaehuekutogaYouXiaoShinoteitukuProcedure {
 		countatk = Math.toRadians((0));
 		za = entity.getPersistentData().m_128459_("radius1");
 		i2 = entity.getPersistentData().m_128459_("radius1");
+		area = entity.getPersistentData().m_128459_("X1") + Math.cos(countatk) * za;
+		atuck = entity.getPersistentData().m_128459_("Y1");
+		co2 = entity.getPersistentData().m_128459_("Z1") + Math.sin(countatk) * i2;
 		for (int index0 = 0; index0 < 72; index0++) {
 			//前回の地点が固体ブロックなら高さを上げ、そうでなければ下げる
 			if (world.m_8055_(BlockPos.m_274561_(area, atuck, co2)).m_60815_()) {
