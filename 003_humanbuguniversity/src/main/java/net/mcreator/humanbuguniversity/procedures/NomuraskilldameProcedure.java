@@ -36,9 +36,9 @@ public class NomuraskilldameProcedure {
 		double ymob = 0;
 		double zmob = 0;
 		double nokku = 0;
-		double area = 0;
-		double atuck = 0;
-		double co2 = 0;
+		double X = 0;
+		double Y = 0;
+		double Z = 0;
 		if (entity.getPersistentData().m_128459_("distance") == 0) {
 			entity.getPersistentData().m_128347_("X", entity.m_20185_());
 			entity.getPersistentData().m_128347_("Y", entity.m_20186_());
@@ -48,9 +48,9 @@ public class NomuraskilldameProcedure {
 			entity.getPersistentData().m_128347_("y_pos", entity.m_20186_());
 			entity.getPersistentData().m_128347_("z_pos", entity.m_20189_());
 		}
-		area = entity.getPersistentData().m_128459_("x_pos");
-		atuck = entity.getPersistentData().m_128459_("y_pos");
-		co2 = entity.getPersistentData().m_128459_("z_pos");
+		X = entity.getPersistentData().m_128459_("x_pos");
+		Y = entity.getPersistentData().m_128459_("y_pos");
+		Z = entity.getPersistentData().m_128459_("z_pos");
 		attck = 90 + (20 + (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19600_) ? _livEnt0.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1
 				+ entity.getPersistentData().m_128459_("tame");
 		attack2 = 30 + (3 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_) ? _livEnt1.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1
@@ -62,27 +62,27 @@ public class NomuraskilldameProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 9, false, false));
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(area, atuck, co2), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:iwa")), SoundSource.NEUTRAL,
+				_level.m_5594_(null, BlockPos.m_274561_(X, Y, Z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:iwa")), SoundSource.NEUTRAL,
 						(float) 1, (float) 1);
 			} else {
-				_level.m_7785_(area, atuck, co2, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:iwa")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+				_level.m_7785_(X, Y, Z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:iwa")), SoundSource.NEUTRAL, (float) 1, (float) 1,
 						false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123813_, area, atuck, co2, (int) 3, 0.5, 0.2, 0.5, 0.2);
+			_level.m_8767_(ParticleTypes.f_123813_, X, Y, Z, (int) 3, 0.5, 0.2, 0.5, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123766_, area, (atuck + 1), co2, (int) 5, 0.5, 0.5, 0.5, 0);
+			_level.m_8767_(ParticleTypes.f_123766_, X, (Y + 1), Z, (int) 5, 0.5, 0.5, 0.5, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, area, atuck, co2, (int) 20, 0.5, 0.2, 0.5, 0.1);
+			_level.m_8767_(ParticleTypes.f_123796_, X, Y, Z, (int) 20, 0.5, 0.2, 0.5, 0.1);
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
-			if (world.m_8055_(BlockPos.m_274561_(area, atuck, co2)) != Blocks.f_50752_.m_49966_())
-				world.m_46961_(BlockPos.m_274561_(area, atuck, co2), false);
-			if (world.m_8055_(BlockPos.m_274561_(area, (atuck + 1), co2)) != Blocks.f_50752_.m_49966_())
-				world.m_46961_(BlockPos.m_274561_(area, (atuck + 1), co2), false);
+			if (world.m_8055_(BlockPos.m_274561_(X, Y, Z)) != Blocks.f_50752_.m_49966_())
+				world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);
+			if (world.m_8055_(BlockPos.m_274561_(X, (Y + 1), Z)) != Blocks.f_50752_.m_49966_())
+				world.m_46961_(BlockPos.m_274561_(X, (Y + 1), Z), false);
 		}
 		{
-			Vec3 _center = new Vec3(area, atuck, co2);
+			Vec3 _center = new Vec3(X, Y, Z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
@@ -90,9 +90,9 @@ public class NomuraskilldameProcedure {
 					if (entity instanceof Player) {
 						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(HumanBugUniversityModMobEffects.TEKI.get())) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
-							xmob = entityiterator.m_20185_() - area;
-							ymob = entityiterator.m_20186_() - atuck;
-							zmob = entityiterator.m_20189_() - co2;
+							xmob = entityiterator.m_20185_() - X;
+							ymob = entityiterator.m_20186_() - Y;
+							zmob = entityiterator.m_20189_() - Z;
 							nokku = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
 							if (nokku != 0) {
 								xmob = xmob / nokku * 2;
@@ -107,9 +107,9 @@ public class NomuraskilldameProcedure {
 						}
 						if (entityiterator instanceof Player && entityiterator.getPersistentData().m_128471_("pvp")) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attack2);
-							xmob = entityiterator.m_20185_() - area;
-							ymob = entityiterator.m_20186_() - atuck;
-							zmob = entityiterator.m_20189_() - co2;
+							xmob = entityiterator.m_20185_() - X;
+							ymob = entityiterator.m_20186_() - Y;
+							zmob = entityiterator.m_20189_() - Z;
 							nokku = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
 							if (nokku != 0) {
 								xmob = xmob / nokku * 2;
@@ -130,9 +130,9 @@ public class NomuraskilldameProcedure {
 							if (entityiterator instanceof Player) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attack2);
 							}
-							xmob = entityiterator.m_20185_() - area;
-							ymob = entityiterator.m_20186_() - atuck;
-							zmob = entityiterator.m_20189_() - co2;
+							xmob = entityiterator.m_20185_() - X;
+							ymob = entityiterator.m_20186_() - Y;
+							zmob = entityiterator.m_20189_() - Z;
 							nokku = Math.abs(xmob) + Math.abs(ymob) + Math.abs(zmob);
 							if (nokku != 0) {
 								xmob = xmob / nokku * 2;

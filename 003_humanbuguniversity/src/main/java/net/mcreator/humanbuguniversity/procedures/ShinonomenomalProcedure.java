@@ -33,13 +33,12 @@ public class ShinonomenomalProcedure {
 			return;
 		double attack2 = 0;
 		double attck = 0;
-		double i5 = 0;
-		double za = 0;
-		double i2 = 0;
-		double co2 = 0;
-		double count = 0;
-		double atuck = 0;
-		double area = 0;
+		double XRadius2 = 0;
+		double ZRadius2 = 0;
+		double Z = 0;
+		double loop = 0;
+		double Y = 0;
+		double X = 0;
 		if (!(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get())))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((HumanBugUniversityModMobEffects.OFFEST.get()), (int) 5, (int) 1, (false), (false)));
@@ -60,18 +59,18 @@ public class ShinonomenomalProcedure {
 								(float) 1, false);
 					}
 				}
-				count = Math.toRadians((entity.m_146908_()));
-				za = 3.0;
-				i2 = 3.0;
+				loop = Math.toRadians((entity.m_146908_()));
+				XRadius2 = 3.0;
+				ZRadius2 = 3.0;
 				attack2 = (12 + (3 + (entity instanceof LivingEntity _entGetEffect && _entGetEffect.m_21023_(MobEffects.f_19600_) ? _entGetEffect.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1)
 						+ entity.getPersistentData().m_128459_("tame") * 0.2;
 				attck = (36 + (10 + (entity instanceof LivingEntity _entGetEffect_1 && _entGetEffect_1.m_21023_(MobEffects.f_19600_) ? _entGetEffect_1.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1)
 						+ entity.getPersistentData().m_128459_("tame");
 				for (int index0 = 0; index0 < 36; index0++) {
-					area = x + Math.cos(count) * za;
-					atuck = y + 1;
-					co2 = z + Math.sin(count) * i2;
-					Vec3 _center = new Vec3(area, atuck, co2);
+					X = x + Math.cos(loop) * XRadius2;
+					Y = y + 1;
+					Z = z + Math.sin(loop) * ZRadius2;
+					Vec3 _center = new Vec3(X, Y, Z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
@@ -90,7 +89,7 @@ public class ShinonomenomalProcedure {
 							}
 						}
 					}
-					count += Math.toRadians(5);
+					loop += Math.toRadians(5);
 				}
 			}
 		}

@@ -14,36 +14,35 @@ public class ShockenshutuehuekutogaYouXiaoShinoteitukuProcedure {
 		if (entity == null)
 			return;
 		double attack1 = 0;
-		double i5 = 0;
-		double za = 0;
+		double XRadius2 = 0;
 		double xmob = 0;
 		double zmob = 0;
-		double i2 = 0;
-		double co2 = 0;
-		double countatk = 0;
-		double atuck = 0;
-		double area = 0;
-		countatk = Math.toRadians((0));
-		za = entity.getPersistentData().m_128459_("radius1");
-		i2 = entity.getPersistentData().m_128459_("radius1");
-		area = entity.getPersistentData().m_128459_("X1") + Math.cos(countatk) * za;
-		atuck = (entity.getPersistentData().m_128459_("Y1") + 1);
-		co2 = entity.getPersistentData().m_128459_("Z1") + Math.sin(countatk) * i2;
+		double ZRadius2 = 0;
+		double Z = 0;
+		double loop = 0;
+		double Y = 0;
+		double X = 0;
+		loop = Math.toRadians((0));
+		XRadius2 = entity.getPersistentData().m_128459_("radius1");
+		ZRadius2 = entity.getPersistentData().m_128459_("radius1");
+		X = entity.getPersistentData().m_128459_("X1") + Math.cos(loop) * XRadius2;
+		Y = (entity.getPersistentData().m_128459_("Y1") + 1);
+		Z = entity.getPersistentData().m_128459_("Z1") + Math.sin(loop) * ZRadius2;
 		for (int index0 = 0; index0 < 72; index0++) {
 			//前回の地点が固体ブロックなら高さを上げ、そうでなければ下げる
-			if (world.m_8055_(BlockPos.m_274561_(area, atuck, co2)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60815_()) {
 				entity.getPersistentData().m_128347_("Y1", (entity.getPersistentData().m_128459_("Y1") + 1));
 			} else {
 				entity.getPersistentData().m_128347_("Y1", (entity.getPersistentData().m_128459_("Y1") - 1));
 			}
-			area = entity.getPersistentData().m_128459_("X1") + Math.cos(countatk) * za;
-			atuck = (entity.getPersistentData().m_128459_("Y1") + 1);
-			co2 = entity.getPersistentData().m_128459_("Z1") + Math.sin(countatk) * i2;
+			X = entity.getPersistentData().m_128459_("X1") + Math.cos(loop) * XRadius2;
+			Y = (entity.getPersistentData().m_128459_("Y1") + 1);
+			Z = entity.getPersistentData().m_128459_("Z1") + Math.sin(loop) * ZRadius2;
 			attack1 = 15 + (5 + (entity instanceof LivingEntity _entGetEffect && _entGetEffect.m_21023_(MobEffects.f_19600_) ? _entGetEffect.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 			if (world instanceof ServerLevel) {
-				((ServerLevel) world).m_8767_(ParticleTypes.f_123796_, area, atuck, co2, (int) 30, 0, 0, 0, 0);
+				((ServerLevel) world).m_8767_(ParticleTypes.f_123796_, X, Y, Z, (int) 30, 0, 0, 0, 0);
 			}
-			countatk += Math.toRadians(5);
+			loop += Math.toRadians(5);
 		}
 		entity.getPersistentData().m_128347_("radius1", (entity.getPersistentData().m_128459_("radius1") + 2));
 	}

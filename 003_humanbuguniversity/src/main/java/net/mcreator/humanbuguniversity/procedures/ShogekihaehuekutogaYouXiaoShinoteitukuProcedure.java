@@ -30,29 +30,28 @@ public class ShogekihaehuekutogaYouXiaoShinoteitukuProcedure {
 		if (entity == null)
 			return;
 		double attack1 = 0;
-		double i5 = 0;
-		double za = 0;
+		double XRadius2 = 0;
 		double xmob = 0;
 		double zmob = 0;
-		double i2 = 0;
-		double co2 = 0;
-		double countatk = 0;
-		double atuck = 0;
-		double area = 0;
+		double ZRadius2 = 0;
+		double Z = 0;
+		double loop = 0;
+		double Y = 0;
+		double X = 0;
 		double ymob = 0;
 		double attck = 0;
 		double nokku = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((HumanBugUniversityModMobEffects.OFFEST.get()), (int) 5, (int) 1, (false), (false)));
-		countatk = Math.toRadians((0));
-		za = entity.getPersistentData().m_128459_("radius1");
-		i2 = entity.getPersistentData().m_128459_("radius1");
-		area = entity.getPersistentData().m_128459_("X1") + Math.cos(countatk) * za;
-		atuck = entity.getPersistentData().m_128459_("Y1");
-		co2 = entity.getPersistentData().m_128459_("Z1") + Math.sin(countatk) * i2;
+		loop = Math.toRadians((0));
+		XRadius2 = entity.getPersistentData().m_128459_("radius1");
+		ZRadius2 = entity.getPersistentData().m_128459_("radius1");
+		X = entity.getPersistentData().m_128459_("X1") + Math.cos(loop) * XRadius2;
+		Y = entity.getPersistentData().m_128459_("Y1");
+		Z = entity.getPersistentData().m_128459_("Z1") + Math.sin(loop) * ZRadius2;
 		for (int index0 = 0; index0 < 72; index0++) {
 			//前回の地点が固体ブロックなら高さを上げ、そうでなければ下げる
-			if (world.m_8055_(BlockPos.m_274561_(area, atuck, co2)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60815_()) {
 				entity.getPersistentData().m_128347_("Y1", (entity.getPersistentData().m_128459_("Y1") + 1));
 			} else {
 				entity.getPersistentData().m_128347_("Y1", (entity.getPersistentData().m_128459_("Y1") - 1));
@@ -60,26 +59,26 @@ public class ShogekihaehuekutogaYouXiaoShinoteitukuProcedure {
 			//威力を抽出して数値として利用
 			entity.getPersistentData().m_128347_("attack",
 					120 + (5 + (entity instanceof LivingEntity _entGetEffect_1 && _entGetEffect_1.m_21023_(MobEffects.f_19600_) ? _entGetEffect_1.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
-			area = entity.getPersistentData().m_128459_("X1") + Math.cos(countatk) * za;
-			atuck = entity.getPersistentData().m_128459_("Y1");
-			co2 = entity.getPersistentData().m_128459_("Z1") + Math.sin(countatk) * i2;
+			X = entity.getPersistentData().m_128459_("X1") + Math.cos(loop) * XRadius2;
+			Y = entity.getPersistentData().m_128459_("Y1");
+			Z = entity.getPersistentData().m_128459_("Z1") + Math.sin(loop) * ZRadius2;
 			attck = 120 + (5 + (entity instanceof LivingEntity _entGetEffect_2 && _entGetEffect_2.m_21023_(MobEffects.f_19600_) ? _entGetEffect_2.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 			attack1 = 40 + (5 + (entity instanceof LivingEntity _entGetEffect_3 && _entGetEffect_3.m_21023_(MobEffects.f_19600_) ? _entGetEffect_3.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(area, atuck, co2), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL,
+					_level.m_5594_(null, BlockPos.m_274561_(X, Y, Z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL,
 							(float) 1, (float) 1);
 				} else {
-					_level.m_7785_(area, atuck, co2, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float) 1,
+					_level.m_7785_(X, Y, Z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float) 1,
 							(float) 1, false);
 				}
 			}
 			if (world instanceof ServerLevel) {
-				((ServerLevel) world).m_8767_(ParticleTypes.f_123813_, area, atuck, co2, (int) 30, 0.5, 0.2, 0.5, 0.2);
+				((ServerLevel) world).m_8767_(ParticleTypes.f_123813_, X, Y, Z, (int) 30, 0.5, 0.2, 0.5, 0.2);
 			}
 			//ここにエンテイティ判定
 			{
-				Vec3 _center = new Vec3(area, atuck, co2);
+				Vec3 _center = new Vec3(X, Y, Z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
@@ -116,7 +115,7 @@ public class ShogekihaehuekutogaYouXiaoShinoteitukuProcedure {
 					}
 				}
 			}
-			countatk += Math.toRadians(5);
+			loop += Math.toRadians(5);
 		}
 		entity.getPersistentData().m_128347_("radius1", (entity.getPersistentData().m_128459_("radius1") + 1));
 	}
