@@ -37,7 +37,7 @@ public class MistnomalProcedure {
 		double Rx = 0;
 		double iteration = 0;
 		double Rz = 0;
-		double finaly = 0;
+		double randomnumber = 0;
 		double _x = 0;
 		double _y = 0;
 		double _z = 0;
@@ -46,16 +46,16 @@ public class MistnomalProcedure {
 				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), (int) 5, (int) 1, (false), (false)));
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem)
 					|| ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem)) {
-				finaly = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-				if (finaly == 1) {
+				randomnumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+				if (randomnumber == 1) {
 					if (entity instanceof MistEntity animatable)
 						animatable.setAnimation("animation.kakunaka.attack5");
 				}
-				if (finaly == 2) {
+				if (randomnumber == 2) {
 					if (entity instanceof MistEntity animatable)
 						animatable.setAnimation("animation.kakunaka.attack4");
 				}
-				if (finaly == 3) {
+				if (randomnumber == 3) {
 					if (entity instanceof MistEntity animatable)
 						animatable.setAnimation("animation.ichijo.attack3");
 				}

@@ -95,18 +95,13 @@ attack2=(15+((3 + (((entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEf
 				for (Entity entityiterator : _entfound) {
 					if (!(entityiterator == (entity)) && (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect((MobEffect) HumanBugUniversityModMobEffects.TEKI.get()))) {
 						if (entityiterator instanceof Mob _entity){
-						{Object _ent = entity;
-			if (_ent instanceof Entity _enitity)
-			entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC), _enitity), (float)attck);}
+							entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC), entity), (float)attck);
 
 
 
 						}
 						if(entityiterator instanceof Player _entity) {
-		{Object _ent = entity;
-			if (_ent instanceof Entity _enitity)
-			entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC), _enitity), (float)attack2);
-			}
+							entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC), entity), (float)attack2);
 						}
 					
 	

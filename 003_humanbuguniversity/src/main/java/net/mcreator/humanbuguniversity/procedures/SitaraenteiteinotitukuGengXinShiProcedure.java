@@ -35,7 +35,7 @@ public class SitaraenteiteinotitukuGengXinShiProcedure {
 		if (entity == null)
 			return;
 		double attack = 0;
-		double z1 = 0;
+		double beta = 0;
 		double xmob = 0;
 		double r = 0;
 		double damageattack = 0;
@@ -47,7 +47,7 @@ public class SitaraenteiteinotitukuGengXinShiProcedure {
 		double x2 = 0;
 		double y2 = 0;
 		double z2 = 0;
-		double pp = 0;
+		double alpha = 0;
 		double nokku = 0;
 		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get())))
 				&& (entity.getPersistentData().m_128459_("speed")) != 0) {
@@ -196,8 +196,8 @@ public class SitaraenteiteinotitukuGengXinShiProcedure {
 						}
 					}
 					r = 1;
-					pp = entity.m_146908_();
-					z1 = entity.m_146909_();
+					alpha = entity.m_146908_();
+					beta = entity.m_146909_();
 					damageattack = (18 + ((1 + (((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19600_)))
 							? ((_livEnt13.m_21124_(MobEffects.f_19600_)).m_19564_())
 							: 0)) * (1)));
@@ -206,10 +206,10 @@ public class SitaraenteiteinotitukuGengXinShiProcedure {
 							: 0)) * (1)));
 					for (int index1 = 0; index1 < (int) (20); index1++) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123766_, (x - r * Math.cos(Math.toRadians(z1)) * Math.sin(Math.toRadians(pp))), (y + 1 - r * Math.sin(Math.toRadians(z1))),
-									(z + r * Math.cos(Math.toRadians(z1)) * Math.cos(Math.toRadians(pp))), 30, 0, 0, 0, 0.1);
-						Vec3 _center = new Vec3((x - r * Math.cos(Math.toRadians(z1)) * Math.sin(Math.toRadians(pp))), (y + 1 - r * Math.sin(Math.toRadians(z1))),
-								(z + r * Math.cos(Math.toRadians(z1)) * Math.cos(Math.toRadians(pp))));
+							_level.m_8767_(ParticleTypes.f_123766_, (x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
+									(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))), 30, 0, 0, 0, 0.1);
+						Vec3 _center = new Vec3((x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
+								(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))));
 						for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true)
 								.stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))

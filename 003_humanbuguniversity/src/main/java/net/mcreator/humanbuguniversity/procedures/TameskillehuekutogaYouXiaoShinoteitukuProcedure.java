@@ -96,14 +96,14 @@ public class TameskillehuekutogaYouXiaoShinoteitukuProcedure {
 				SetupAnimationProcedure.setAnimationClientside((Player) entity, "ibuki", true);
 			}
 			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
-				List<Connection> _cnnctns = _level.m_7654_().m_129919_().m_184193_();
-				synchronized (_cnnctns) {
-					for (Connection manager : _cnnctns) {
-						if (!manager.m_129537_() && manager.m_129536_()) {
+				List<Connection> _connections = _level.m_7654_().m_129919_().m_184193_();
+				synchronized (_connections) {
+					for (Connection connection : _connections) {
+						if (!connection.m_129537_() && connection.m_129536_()) {
 							HumanBugUniversityMod.PACKET_HANDLER.sendTo(
 									new SetupAnimationProcedure.HumanBugUniversityModAnimationMessage(Component.m_237113_("ibuki"),
 											entity.m_19879_(), true),
-									manager, NetworkDirection.PLAY_TO_CLIENT);
+									connection, NetworkDirection.PLAY_TO_CLIENT);
 						}
 					}
 				}
