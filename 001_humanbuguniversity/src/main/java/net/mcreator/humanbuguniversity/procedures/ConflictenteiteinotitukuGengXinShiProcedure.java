@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -34,22 +33,22 @@ public class ConflictenteiteinotitukuGengXinShiProcedure {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null))) instanceof LivingEntity _livEnt ? _livEnt.m_21023_(
-						(MobEffect) HumanBugUniversityModMobEffects.KOSOEFFECT.get()) : false) && !(entity.m_9236_().m_5776_()))
+						HumanBugUniversityModMobEffects.KOSOEFFECT.get()) : false) && !(entity.m_9236_().m_5776_()))
 			entity.m_146870_();
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2147483647, 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, Integer.MAX_VALUE, 255, (false), (false)));
 		entity.m_20256_(new Vec3(0, 0, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 255, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.KOSOMOB.get(), 2147483647, 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.KOSOMOB.get(), Integer.MAX_VALUE, 255, (false), (false)));
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator != entity) && entityiterator instanceof Player && (entityiterator instanceof LivingEntity _livEnt1
-						&& _livEnt1.m_21023_((MobEffect) HumanBugUniversityModMobEffects.KOSOEFFECT.get()))) {
+						&& _livEnt1.m_21023_(HumanBugUniversityModMobEffects.KOSOEFFECT.get()))) {
 					{
 						Entity _ent = entity;
 						_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
@@ -129,7 +128,7 @@ public class ConflictenteiteinotitukuGengXinShiProcedure {
 				_entity.m_21153_(79.8f);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.TWO.get(), 0, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TWO.get(), 0, 0, (false), (false)));
 			for (int index3 = 0; index3 < 2; index3++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = HumanBugUniversityModEntities.YAKUZA.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -20, 20), y,

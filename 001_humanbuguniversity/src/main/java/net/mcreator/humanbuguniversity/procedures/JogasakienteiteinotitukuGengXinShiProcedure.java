@@ -108,7 +108,7 @@ public class JogasakienteiteinotitukuGengXinShiProcedure {
 									? _livEnt23.m_21124_(MobEffects.f_19600_).m_19564_()
 									: 0)) * (double) 1;
 							// sweep 36 points along an arc around the entity, hitting everything near each point
-							for (int index0 = 0; index0 < (int) (36); index0++) {
+							for (int index0 = 0; index0 < 36; index0++) {
 								X = x + xRadius * Math.cos(loop);
 								Y = y + 1;
 								Z = z + zRadius * Math.sin(loop);
@@ -222,7 +222,7 @@ public class JogasakienteiteinotitukuGengXinShiProcedure {
 									if (!_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 10, 1, (false), (false)));
 							}
-							for (int index1 = 0; index1 < (int) (36); index1++) {
+							for (int index1 = 0; index1 < 36; index1++) {
 								X = x + xRadius * Math.cos(loop);
 								Y = y + 1;
 								Z = z + zRadius * Math.sin(loop);

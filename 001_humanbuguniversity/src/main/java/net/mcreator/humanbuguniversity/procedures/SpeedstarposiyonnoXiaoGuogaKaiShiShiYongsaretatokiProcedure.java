@@ -11,7 +11,7 @@ public class SpeedstarposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure {
 			return;
 		if (entity instanceof LivingEntity _ent) {
 			if (!_ent.m_9236_().m_5776_())
-				_ent.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) Integer.MAX_VALUE,
+				_ent.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE,
 						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false)
 								? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(MobEffects.f_19596_) : null).m_19564_()
 								: 0) + 4,

@@ -51,6 +51,6 @@ public class HangureGUIProcedure {
 			}
 		}
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(HumanBugUniversityModItems.CHOOSEBOOK.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(HumanBugUniversityModItems.CHOOSEBOOK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

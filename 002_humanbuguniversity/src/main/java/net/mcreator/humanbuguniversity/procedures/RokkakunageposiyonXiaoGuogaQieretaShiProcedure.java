@@ -1,7 +1,6 @@
 package net.mcreator.humanbuguniversity.procedures;
 
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class RokkakunageposiyonXiaoGuogaQieretaShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.SKILL_3COOLTIME.get(), (int) entity.getPersistentData().m_128459_("cooltime"), 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.SKILL_3COOLTIME.get(), (int) entity.getPersistentData().m_128459_("cooltime"), 0, false, false));
 	}
 }

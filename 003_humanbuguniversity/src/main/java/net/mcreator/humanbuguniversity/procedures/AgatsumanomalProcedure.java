@@ -15,7 +15,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -44,9 +43,9 @@ public class AgatsumanomalProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()) : false)) {
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
 				if (entity instanceof LivingEntity _entity)
@@ -83,7 +82,7 @@ public class AgatsumanomalProcedure {
 						: 0)))
 						* 1 + entity.getPersistentData().m_128459_("tame"));
 				// sweep 36 points on a circle around the entity, 5 degrees apart, starting at its yaw
-				for (int index0 = 0; index0 < (int) 36; index0++) {
+				for (int index0 = 0; index0 < 36; index0++) {
 					X = x + Math.cos(loop) * xRadius;
 					Y = y + 1;
 					Z = z + Math.sin(loop) * zRadius;
@@ -97,7 +96,7 @@ public class AgatsumanomalProcedure {
 								}.compareDistOf(X, Y, Z)).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity
-									&& !(entityiterator instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_((MobEffect) HumanBugUniversityModMobEffects.RAIJIN.get()))) {
+									&& !(entityiterator instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(HumanBugUniversityModMobEffects.RAIJIN.get()))) {
 								if (entityiterator instanceof Mob) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),
 											(float) attck);

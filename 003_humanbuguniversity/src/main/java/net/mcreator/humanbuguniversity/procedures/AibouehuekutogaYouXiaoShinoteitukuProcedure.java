@@ -78,7 +78,7 @@ public class AibouehuekutogaYouXiaoShinoteitukuProcedure {
 							? _livEnt59.m_21124_(MobEffects.f_19600_).m_19564_()
 							: 0)) * 1;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123796_, x_pos, y_pos, z_pos, (int) 0, 0.01, 0.01, 0.01, 0.5);
+						_level.m_8767_(ParticleTypes.f_123796_, x_pos, y_pos, z_pos, 0, 0.01, 0.01, 0.01, 0.5);
 					Vec3 _center = new Vec3(x_pos, y_pos, z_pos);
 					List<Entity> wavehit = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true)
 							.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -163,7 +163,7 @@ public class AibouehuekutogaYouXiaoShinoteitukuProcedure {
 							? _livEnt101.m_21124_(MobEffects.f_19600_).m_19564_()
 							: 0)) * 1;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123796_, x_pos, y_pos, z_pos, (int) 0, 0.01, 0.01, 0.01, 0.5);
+						_level.m_8767_(ParticleTypes.f_123796_, x_pos, y_pos, z_pos, 0, 0.01, 0.01, 0.01, 0.5);
 					Vec3 _center = new Vec3(x_pos, y_pos, z_pos);
 					List<Entity> wavehit2 = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true)
 							.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();

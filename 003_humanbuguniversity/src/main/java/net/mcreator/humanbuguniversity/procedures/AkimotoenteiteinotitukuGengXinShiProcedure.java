@@ -16,7 +16,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -58,22 +57,22 @@ public class AkimotoenteiteinotitukuGengXinShiProcedure {
 		number = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		number3 = Mth.m_216271_(RandomSource.m_216327_(), 5, 8);
 		number2 = Mth.m_216271_(RandomSource.m_216327_(), 10, 50);
-		if (!((entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get()))) && !(entity.getPersistentData().m_128459_("speed") == 0)) {
+		if (!((entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get()))) && !(entity.getPersistentData().m_128459_("speed") == 0)) {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity && Math.random() < 0.05) {
 				entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_())) * 1.3, 0.4, Math.cos(Math.toRadians(entity.m_146908_())) * -1.3));
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get(), 5, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 5, 1, false, false));
 			}
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity && Math.random() < 0.05) {
 				if (entity instanceof AkimotoEntity _datEntSetS)
 					_datEntSetS.setAnimation("animation.shouenengou.kikku");
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get(), 30, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 30, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get(), 5, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get(), 5, 1, false, false));
 				entity.getPersistentData()
 						.m_128347_("attack", 60 + (10 + (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0))) * 1
 								+ (entity.getPersistentData().m_128459_("tame")));
@@ -114,7 +113,7 @@ public class AkimotoenteiteinotitukuGengXinShiProcedure {
 							if (!(entityiterator == entity)) {
 								if (entityiterator instanceof LivingEntity) {
 									if (!((entityiterator instanceof LivingEntity _livEnt
-											&& _livEnt.m_21023_((MobEffect) HumanBugUniversityModMobEffects.RAIJIN.get())))) {
+											&& _livEnt.m_21023_(HumanBugUniversityModMobEffects.RAIJIN.get())))) {
 										if (entityiterator instanceof Mob) {
 											entityiterator.m_6469_(new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),

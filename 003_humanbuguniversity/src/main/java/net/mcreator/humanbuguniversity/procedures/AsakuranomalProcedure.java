@@ -14,7 +14,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -43,10 +42,10 @@ public class AsakuranomalProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		if (!((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_((MobEffect) HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) && true) {
+		if (!((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) && true) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem)
 					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem)) {
 				rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
@@ -87,7 +86,7 @@ public class AsakuranomalProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (!(entityiterator == entity)) {
 								if (entityiterator instanceof LivingEntity _livEnt28
-										&& _livEnt28.m_21023_((MobEffect) HumanBugUniversityModMobEffects.TEKI.get())) {
+										&& _livEnt28.m_21023_(HumanBugUniversityModMobEffects.TEKI.get())) {
 									if (entityiterator instanceof Mob) {
 										entityiterator.m_6469_(new DamageSource(
 												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),

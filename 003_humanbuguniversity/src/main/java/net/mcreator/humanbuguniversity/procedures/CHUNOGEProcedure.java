@@ -20,11 +20,11 @@ public class CHUNOGEProcedure {
 			return;
 		double rokarurandamu = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) Integer.MAX_VALUE, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TEKI.get(), (int) Integer.MAX_VALUE, 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TEKI.get(), Integer.MAX_VALUE, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.CHUMOB.get(), (int) Integer.MAX_VALUE, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.CHUMOB.get(), Integer.MAX_VALUE, 1, false, false));
 		if (entity instanceof HalfgrayEntity) {
 			rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			if (rokarurandamu == 1) {

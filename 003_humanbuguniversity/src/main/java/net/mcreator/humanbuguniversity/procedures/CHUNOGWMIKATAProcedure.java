@@ -11,8 +11,8 @@ public class CHUNOGWMIKATAProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) Integer.MAX_VALUE, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.CHUMOB.get(), (int) Integer.MAX_VALUE, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.CHUMOB.get(), Integer.MAX_VALUE, 1, false, false));
 	}
 }

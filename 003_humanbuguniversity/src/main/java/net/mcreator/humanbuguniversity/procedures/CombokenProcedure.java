@@ -27,7 +27,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -63,7 +62,7 @@ public class CombokenProcedure {
 			xRadius = 3;
 			zRadius = 3;
 			attck = 28 + (5 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0))) * 1 + entity.getPersistentData().m_128459_("tame");
-			for (int index0 = 0; index0 < (int) (36); index0++) {
+			for (int index0 = 0; index0 < 36; index0++) {
 				X = x + Math.cos(loop) * xRadius;
 				Y = y + 1;
 				Z = z + Math.sin(loop) * zRadius;
@@ -122,7 +121,7 @@ public class CombokenProcedure {
 			xRadius = 3;
 			zRadius = 3;
 			attck = 32 + (5 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0))) * 1 + entity.getPersistentData().m_128459_("tame");
-			for (int index1 = 0; index1 < (int) (36); index1++) {
+			for (int index1 = 0; index1 < 36; index1++) {
 				X = x + Math.cos(loop) * xRadius;
 				Y = y + 1;
 				Z = z + Math.sin(loop) * zRadius;
@@ -181,7 +180,7 @@ public class CombokenProcedure {
 			xRadius = 3;
 			zRadius = 3;
 			attck = 26 + (5 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0))) * 1 + entity.getPersistentData().m_128459_("tame");
-			for (int index2 = 0; index2 < (int) (36); index2++) {
+			for (int index2 = 0; index2 < 36; index2++) {
 				X = x + Math.cos(loop) * xRadius;
 				Y = y + 1;
 				Z = z + Math.sin(loop) * zRadius;
@@ -240,7 +239,7 @@ public class CombokenProcedure {
 			xRadius = 3;
 			zRadius = 3;
 			attck = 29 + (5 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0))) * 1 + entity.getPersistentData().m_128459_("tame");
-			for (int index3 = 0; index3 < (int) (36); index3++) {
+			for (int index3 = 0; index3 < 36; index3++) {
 				X = x + Math.cos(loop) * xRadius;
 				Y = y + 1;
 				Z = z + Math.sin(loop) * zRadius;
@@ -299,7 +298,7 @@ public class CombokenProcedure {
 			xRadius = 3;
 			zRadius = 3;
 			attck = 32 + (5 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0))) * 1 + entity.getPersistentData().m_128459_("tame");
-			for (int index4 = 0; index4 < (int) (36); index4++) {
+			for (int index4 = 0; index4 < 36; index4++) {
 				X = x + Math.cos(loop) * xRadius;
 				Y = y + 1;
 				Z = z + Math.sin(loop) * zRadius;
@@ -358,7 +357,7 @@ public class CombokenProcedure {
 			xRadius = 3;
 			zRadius = 3;
 			attck = 26 + (5 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0))) * 1 + entity.getPersistentData().m_128459_("tame");
-			for (int index5 = 0; index5 < (int) (36); index5++) {
+			for (int index5 = 0; index5 < 36; index5++) {
 				X = x + Math.cos(loop) * xRadius;
 				Y = y + 1;
 				Z = z + Math.sin(loop) * zRadius;
@@ -417,7 +416,7 @@ public class CombokenProcedure {
 			xRadius = 3;
 			zRadius = 3;
 			attck = 29 + (5 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0))) * 1 + entity.getPersistentData().m_128459_("tame");
-			for (int index6 = 0; index6 < (int) (36); index6++) {
+			for (int index6 = 0; index6 < 36; index6++) {
 				X = x + Math.cos(loop) * xRadius;
 				Y = y + 1;
 				Z = z + Math.sin(loop) * zRadius;

@@ -114,7 +114,7 @@ public class DavitsenteiteinotitukuGengXinShiProcedure {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:sogeki")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
-						for (int index0 = 0; index0 < (int) (40); index0++) {
+						for (int index0 = 0; index0 < 40; index0++) {
 							kamehameha = kamehameha + 1;
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_()
@@ -199,7 +199,7 @@ public class DavitsenteiteinotitukuGengXinShiProcedure {
 							XRadius2 = 3;
 							ZRadius2 = 3;
 							Y_pos = y + 1;
-							for (int index1 = 0; index1 < (int) (36); index1++) {
+							for (int index1 = 0; index1 < 36; index1++) {
 								X = x + Math.cos(loop) * XRadius2;
 								Y = Y_pos;
 								Z = z + Math.sin(loop) * ZRadius2;
@@ -283,7 +283,7 @@ public class DavitsenteiteinotitukuGengXinShiProcedure {
 							beta = entity.m_146909_();
 							attack2 = 27 + (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0 : 0)) * 1;
 							attck = 81 + (10 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0 : 0)) * 1;
-							for (int index2 = 0; index2 < (int) (20); index2++) {
+							for (int index2 = 0; index2 < 20; index2++) {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123766_, x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
 											z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), 30, 0, 0, 0, 0.1);

@@ -58,7 +58,7 @@ public class GouraiissenehuekutogaYouXiaoShinoteitukuProcedure {
 		double XRadius2 = 0;
 		double rokarurandamu = 0;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, x, (y + 1), z, (int) 5, 0.1, 0.1, 0.1, 0.1);
+			_level.m_8767_(ParticleTypes.f_123796_, x, (y + 1), z, 5, 0.1, 0.1, 0.1, 0.1);
 		if (world.m_5776_())
 			SetupAnimationProcedure.setAnimationClientside((Player) entity, "ibu2", false);
 		if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {

@@ -56,7 +56,7 @@ public class HaaaaaaaaProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block")), SoundSource.NEUTRAL, (float) 3, (float) 1, false);
 			}
 		}
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			ringRadius += 1;
 			loop = Math.toRadians(entity.m_146908_());
 			xmob = ringRadius;
@@ -71,9 +71,9 @@ public class HaaaaaaaaProcedure {
 					world.m_46961_(BlockPos.m_274561_(X, (Y + 3), Z), false);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123813_, X, Y, Z, (int) 1, 0, 0, 0, 1);
+					_level.m_8767_(ParticleTypes.f_123813_, X, Y, Z, 1, 0, 0, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123796_, X, Y, Z, (int) 10, 0.5, 0.5, 0.5, 0.1);
+					_level.m_8767_(ParticleTypes.f_123796_, X, Y, Z, 10, 0.5, 0.5, 0.5, 0.1);
 				{
 					Vec3 _center = new Vec3(X, Y, Z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))

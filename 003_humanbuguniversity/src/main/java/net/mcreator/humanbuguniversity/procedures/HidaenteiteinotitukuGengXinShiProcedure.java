@@ -19,7 +19,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -57,11 +56,11 @@ public class HidaenteiteinotitukuGengXinShiProcedure {
 		double attack2 = 0;
 		double alpha = 0;
 		double beta = 0;
-		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get()))) && entity.getPersistentData().m_128459_("speed") != 0) {
+		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get()))) && entity.getPersistentData().m_128459_("speed") != 0) {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity && Math.random() < 0.05) {
 				entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_())) * 1.3, 0.4, Math.cos(Math.toRadians(entity.m_146908_())) * -1.3));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get(), 5, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 5, 1, false, false));
 			}
 			if ((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) instanceof LivingEntity && Math.random() < 0.05) {
 				rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
@@ -80,9 +79,9 @@ public class HidaenteiteinotitukuGengXinShiProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get(), 30, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 30, 1, false, false));
 				entity.getPersistentData()
 						.m_128347_("attack",
 								51 + (20 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
@@ -118,7 +117,7 @@ public class HidaenteiteinotitukuGengXinShiProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.toList();
 						for (Entity entityiterator : _entfound) {
-							if (!(entityiterator == entity || ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) HumanBugUniversityModMobEffects.RAIJIN.get()))))) {
+							if (!(entityiterator == entity || ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(HumanBugUniversityModMobEffects.RAIJIN.get()))))) {
 								if (entityiterator instanceof Mob) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 									xmob = entityiterator.m_20185_() - entity.m_20185_();
@@ -171,11 +170,11 @@ public class HidaenteiteinotitukuGengXinShiProcedure {
 					((HidaEntity) entity).setAnimation("animation.genya.tuku");
 				entity.getPersistentData().m_128347_("attack", 57 + (20 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get(), 40, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 40, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), 40, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 40, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				{
@@ -204,7 +203,7 @@ public class HidaenteiteinotitukuGengXinShiProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if (!(entityiterator == entity || ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) HumanBugUniversityModMobEffects.RAIJIN.get()))))) {
+							if (!(entityiterator == entity || ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(HumanBugUniversityModMobEffects.RAIJIN.get()))))) {
 								if (entityiterator instanceof Mob) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) attck);
 									xmob = entityiterator.m_20185_() - entity.m_20185_();
@@ -275,7 +274,7 @@ public class HidaenteiteinotitukuGengXinShiProcedure {
 				if (entityiterator != entity) {
 					if (entityiterator == (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null)
 							&& (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null) instanceof LivingEntity && !((entity instanceof LivingEntity _livEnt
-									&& _livEnt.m_21023_((MobEffect) HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get())))) {
+									&& _livEnt.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get())))) {
 						HidanomalProcedure.execute(world, x, y, z, entity);
 					}
 				}

@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -48,9 +47,9 @@ public class HoukenProcedure {
 		double alpha = 0;
 		double beta = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), (int) 5, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get(), (int) 10, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get(), 10, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		if (world instanceof Level _level) {
@@ -83,10 +82,10 @@ public class HoukenProcedure {
 			Y = y + 1 - r * Math.sin(Math.toRadians(beta));
 			Z = z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha));
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123813_), X, Y, Z, (int) 1, 0, 0, 0, 1);
+				_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123813_), X, Y, Z, 1, 0, 0, 0, 1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_((SimpleParticleType) (HumanBugUniversityModParticleTypes.DAGEGKI.get()), X, Y, Z, (int) 3, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_((SimpleParticleType) (HumanBugUniversityModParticleTypes.DAGEGKI.get()), X, Y, Z, 3, 0.2, 0.2, 0.2, 0);
 			}
 			if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 				world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);
@@ -98,7 +97,7 @@ public class HoukenProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (!(entityiterator == entity)) {
 						if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _livEnt18
-								&& _livEnt18.m_21023_((MobEffect) HumanBugUniversityModMobEffects.TEKI.get())) {
+								&& _livEnt18.m_21023_(HumanBugUniversityModMobEffects.TEKI.get())) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {

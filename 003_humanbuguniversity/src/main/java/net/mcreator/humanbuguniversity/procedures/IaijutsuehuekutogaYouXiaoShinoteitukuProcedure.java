@@ -94,11 +94,11 @@ public class IaijutsuehuekutogaYouXiaoShinoteitukuProcedure {
 			entity.getPersistentData().m_128347_("yaw", ((Math.toRadians(entity.m_146908_())) + Math.random() * 360));
 			entity.getPersistentData().m_128347_("yaw2", (Math.random() * 360));
 			dis = 1.0;
-			for (int index0 = 0; index0 < (int) (7); index0++) {
+			for (int index0 = 0; index0 < 7; index0++) {
 				degree = entity.getPersistentData().m_128459_("yaw");
 				rad = 1.75;
 				rad_now = entity.getPersistentData().m_128459_("yaw2");
-				for (int index1 = 0; index1 < (int) (70); index1++) {
+				for (int index1 = 0; index1 < 70; index1++) {
 					x_pos = x + (Math.cos(rad_now) * Math.cos(degree)) * rad * dis;
 					y_pos = y + 1 + (Math.sin(rad_now)) * rad * dis;
 					z_pos = z + (Math.cos(rad_now) * Math.sin(degree)) * rad * dis;

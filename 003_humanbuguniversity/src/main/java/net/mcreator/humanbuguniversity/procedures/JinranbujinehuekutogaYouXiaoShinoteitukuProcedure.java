@@ -20,7 +20,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -68,7 +67,7 @@ public class JinranbujinehuekutogaYouXiaoShinoteitukuProcedure {
 			}
 			attck = 27 + ((5 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
 			{
 				CompoundTag _entPersistent = entity.getPersistentData();
 				_entPersistent.m_128347_("attack", 27 + ((5 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1));
@@ -82,9 +81,9 @@ public class JinranbujinehuekutogaYouXiaoShinoteitukuProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get(), 10, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 10, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.SKILL_2COOLTIME.get(), 10, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.SKILL_2COOLTIME.get(), 10, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 			{
@@ -92,7 +91,7 @@ public class JinranbujinehuekutogaYouXiaoShinoteitukuProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						if (((entityiterator instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_((MobEffect) HumanBugUniversityModMobEffects.TEKI.get()))
+						if (((entityiterator instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(HumanBugUniversityModMobEffects.TEKI.get()))
 								|| entityiterator.getPersistentData().m_128471_("pvp"))) {
 							if ((entityiterator instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 								entityiterator.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) attck);

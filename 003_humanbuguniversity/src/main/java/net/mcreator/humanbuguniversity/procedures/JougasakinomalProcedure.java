@@ -16,7 +16,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -45,9 +44,9 @@ public class JougasakinomalProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
 					|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
 				rokarurandamu = (Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
@@ -91,7 +90,7 @@ public class JougasakinomalProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								if (!(entityiterator instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_((MobEffect) HumanBugUniversityModMobEffects.RAIJIN.get()))) {
+								if (!(entityiterator instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(HumanBugUniversityModMobEffects.RAIJIN.get()))) {
 									if (entityiterator instanceof Mob) {
 										entityiterator.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 									}

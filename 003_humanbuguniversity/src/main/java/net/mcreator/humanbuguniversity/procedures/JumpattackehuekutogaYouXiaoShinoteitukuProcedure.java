@@ -1,7 +1,6 @@
 package net.mcreator.humanbuguniversity.procedures;
 
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,8 +10,8 @@ public class JumpattackehuekutogaYouXiaoShinoteitukuProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20096_() && entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) HumanBugUniversityModMobEffects.JUMPATTACK.get());
+			_entity.m_21195_(HumanBugUniversityModMobEffects.JUMPATTACK.get());
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get(), 40, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 40, 1, false, false));
 	}
 }

@@ -90,7 +90,7 @@ public class KakunakamasakienteiteinotitukuGengXinShiProcedure {
 					ZRadius2 = 3;
 					Y_pos = y + 1;
 					// sweep a ring of hit points around the entity, drifting the height randomly
-					for (int index0 = 0; index0 < (int) (36); index0++) {
+					for (int index0 = 0; index0 < 36; index0++) {
 						X = x + Math.cos(loop) * (XRadius2);
 						Y = Y_pos;
 						Z = z + Math.sin(loop) * (ZRadius2);

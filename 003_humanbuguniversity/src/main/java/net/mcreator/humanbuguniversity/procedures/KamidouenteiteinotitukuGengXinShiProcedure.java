@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -28,15 +27,15 @@ public class KamidouenteiteinotitukuGengXinShiProcedure {
 		double kamehameha = 0;
 		double ymob = 0;
 		double zmob = 0;
-		if ((!(entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get()))
+		if ((!(entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get()))
 				&& (entity.getPersistentData().m_128459_("speed")) != 0) && ((((entity instanceof Mob _mobCheck31 ? _mobCheck31.m_5448_() : null) instanceof LivingEntity)) && Math.random() < 0.05)) {
 			entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_())) * 1.3, 0.4, Math.cos(Math.toRadians(entity.m_146908_())) * -1.3));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get(), (int) 5, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 5, 1, (false), (false)));
 		}
 		if ((((entity instanceof Mob _mobCheck31 ? _mobCheck31.m_5448_() : null) instanceof LivingEntity))) {
 			if ((entity.getPersistentData().m_128459_("speed")) == 0 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 4, (false), (false)));
 			}
 			entity.getPersistentData().m_128347_("speed", 0);
 		}
@@ -56,7 +55,7 @@ public class KamidouenteiteinotitukuGengXinShiProcedure {
 					.toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator != entity && (entityiterator == (entity instanceof Mob _mobA53 ? _mobA53.m_5448_() : null)) && (((entity instanceof Mob _mobB54 ? _mobB54.m_5448_() : null) instanceof LivingEntity))
-						&& (!(entity instanceof LivingEntity _livEnt56 && _livEnt56.m_21023_((MobEffect) HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get())))) {
+						&& (!(entity instanceof LivingEntity _livEnt56 && _livEnt56.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get())))) {
 					KamidounomalProcedure.execute(world, x, y, z, entity);
 				}
 			}

@@ -76,7 +76,7 @@ public class KamiharanomalProcedure {
 			attck = 15 + (10 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
 					? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 					: 0)) * 1 + entity.getPersistentData().m_128459_("tame");
-			for (int index0 = 0; index0 < (int) (36); index0++) {
+			for (int index0 = 0; index0 < 36; index0++) {
 				X = x + Math.cos(loop) * xRadius;
 				Y = y + 1;
 				Z = z + Math.sin(loop) * zRadius;

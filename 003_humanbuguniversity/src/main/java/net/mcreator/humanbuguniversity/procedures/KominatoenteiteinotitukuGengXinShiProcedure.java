@@ -64,7 +64,7 @@ public class KominatoenteiteinotitukuGengXinShiProcedure {
 			if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) instanceof LivingEntity && (Math.random() < 0.05)) {
 				entity.m_20256_(new Vec3((Math.sin(Math.toRadians(entity.m_146908_())) * 1.3), 0.4, (Math.cos(Math.toRadians(entity.m_146908_())) * -1.3)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), (int) 5, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 5, 1, (false), (false)));
 			}
 			if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) instanceof LivingEntity && (Math.random() < 0.05)) {
 				rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
@@ -83,9 +83,9 @@ public class KominatoenteiteinotitukuGengXinShiProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), (int) 5, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), (int) 30, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 30, 1, (false), (false)));
 				entity.getPersistentData().m_128347_("attack",
 						(60 + (20 + (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(MobEffects.f_19600_)
 								? _livEnt42.m_21124_(MobEffects.f_19600_).m_19564_()
@@ -192,11 +192,11 @@ public class KominatoenteiteinotitukuGengXinShiProcedure {
 										? _livEnt169.m_21124_(MobEffects.f_19600_).m_19564_()
 										: 0)) * 1));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), (int) 5, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), (int) 40, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 40, 1, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), (int) 40, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 40, 1, (false), (false)));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
@@ -407,7 +407,7 @@ public class KominatoenteiteinotitukuGengXinShiProcedure {
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) instanceof LivingEntity) {
 			if ((entity.getPersistentData().m_128459_("speed") == 0) == true) {
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 4, (false), (false)));
 				}
 			}
 			entity.getPersistentData().m_128347_("speed", 0);

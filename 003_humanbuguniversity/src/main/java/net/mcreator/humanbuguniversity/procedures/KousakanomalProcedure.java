@@ -52,7 +52,7 @@ public class KousakanomalProcedure {
 		double nokku = 0;
 		if (!(entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), (int) 5, (int) 1, false, false));
+				_livEnt.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
 			if ((entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
 					|| (entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
 				rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);

@@ -44,13 +44,13 @@ public class KuganomalProcedure {
 		double kamehameha = 0;
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) {
 			{
-				MobEffectInstance _setval = new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), (int) 5, (int) 1, (false), (false));
+				MobEffectInstance _setval = new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(_setval);
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem)
 					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem)) {
-				rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+				rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 				if (rokarurandamu == 1) {
 					if (entity instanceof KugaEntity _ent)
 						_ent.setAnimation("animation.kakunaka.attack5");

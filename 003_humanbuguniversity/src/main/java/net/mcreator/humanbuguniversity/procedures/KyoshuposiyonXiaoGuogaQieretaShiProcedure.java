@@ -55,12 +55,12 @@ public class KyoshuposiyonXiaoGuogaQieretaShiProcedure {
 					_ent.setAnimation("animation.roja.kyoshu");
 			});
 			{
-				MobEffectInstance _setval = new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), (int) 60, (int) 1, (false), (false));
+				MobEffectInstance _setval = new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 60, 1, (false), (false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(_setval);
 			}
 			{
-				MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 255, (false), (false));
+				MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19597_, 10, 255, (false), (false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(_setval);
 			}
@@ -74,11 +74,11 @@ public class KyoshuposiyonXiaoGuogaQieretaShiProcedure {
 				}
 			}
 			// sweep rings of growing radius around the attacker
-			for (int index0 = 0; index0 < (int) (6); index0++) {
+			for (int index0 = 0; index0 < 6; index0++) {
 				ringRadius = ringRadius + 1;
 				loop = Math.toRadians((entity.m_146908_()));
 				xmob = ringRadius;
-				for (int index1 = 0; index1 < (int) (72); index1++) {
+				for (int index1 = 0; index1 < 72; index1++) {
 					X = entity.m_20185_() + Math.cos(loop) * xmob;
 					attck = 62 + (5 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 					Y = entity.m_20186_() + 1;
@@ -124,7 +124,7 @@ public class KyoshuposiyonXiaoGuogaQieretaShiProcedure {
 			}
 			entity.f_19789_ = 0;
 			{
-				MobEffectInstance _setval = new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), (int) 5, (int) 1, (false), (false));
+				MobEffectInstance _setval = new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(_setval);
 			}

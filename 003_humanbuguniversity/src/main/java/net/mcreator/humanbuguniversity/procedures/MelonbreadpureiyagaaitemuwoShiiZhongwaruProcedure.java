@@ -10,7 +10,7 @@ public class MelonbreadpureiyagaaitemuwoShiiZhongwaruProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 600, 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 3));
 		}
 	}
 }

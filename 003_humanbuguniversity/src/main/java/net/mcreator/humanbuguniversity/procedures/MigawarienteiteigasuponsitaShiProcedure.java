@@ -16,7 +16,7 @@ public class MigawarienteiteigasuponsitaShiProcedure {
 				entity.m_146870_();
 		});
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255, (false), (false)));
 		}
 	}
 }

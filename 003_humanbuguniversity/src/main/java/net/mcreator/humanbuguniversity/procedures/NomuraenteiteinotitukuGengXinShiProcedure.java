@@ -122,7 +122,7 @@ public class NomuraenteiteinotitukuGengXinShiProcedure {
 						ZRadius2 = 3;
 						Y_pos = y + 1;
 						// sweep a half circle in 5 degree steps, hitting entities around each point
-						for (int index0 = 0; index0 < (int) (36); index0++) {
+						for (int index0 = 0; index0 < 36; index0++) {
 							X = x + Math.cos(loop) * XRadius2;
 							Y = Y_pos;
 							Z = z + Math.sin(loop) * ZRadius2;
@@ -221,10 +221,10 @@ public class NomuraenteiteinotitukuGengXinShiProcedure {
 						attack2 = (29 + (1 + (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_) ? _livEnt1.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
 						attck = (87 + (10 + (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19600_) ? _livEnt2.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
 						// thrust: step outward along the look direction, hitting entities at each step
-						for (int index1 = 0; index1 < (int) (20); index1++) {
+						for (int index1 = 0; index1 < 20; index1++) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123766_, x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
-										z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), (int) 30, 0, 0, 0, 0.1);
+										z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), 30, 0, 0, 0, 0.1);
 							{
 								final Vec3 _center = new Vec3(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)),
 										z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)));

@@ -70,11 +70,11 @@ public class NomuraskilldameProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123813_, X, Y, Z, (int) 3, 0.5, 0.2, 0.5, 0.2);
+			_level.m_8767_(ParticleTypes.f_123813_, X, Y, Z, 3, 0.5, 0.2, 0.5, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123766_, X, (Y + 1), Z, (int) 5, 0.5, 0.5, 0.5, 0);
+			_level.m_8767_(ParticleTypes.f_123766_, X, (Y + 1), Z, 5, 0.5, 0.5, 0.5, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, X, Y, Z, (int) 20, 0.5, 0.2, 0.5, 0.1);
+			_level.m_8767_(ParticleTypes.f_123796_, X, Y, Z, 20, 0.5, 0.2, 0.5, 0.1);
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 			if (world.m_8055_(BlockPos.m_274561_(X, Y, Z)) != Blocks.f_50752_.m_49966_())
 				world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);

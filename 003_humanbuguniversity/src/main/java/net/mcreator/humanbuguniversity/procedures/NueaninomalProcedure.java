@@ -13,7 +13,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -42,12 +41,12 @@ public class NueaninomalProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
 			if ((((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof SwordItem)
 					|| ((((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof AxeItem))) {
-				rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+				rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 				if (rokarurandamu == 1) {
 					if (entity instanceof NuebrotherEntity) {
 						((NuebrotherEntity) entity).setAnimation("animation.kakunaka.attack5");
@@ -83,7 +82,7 @@ public class NueaninomalProcedure {
 				attck = 42 + (1) * (10 + ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_)) ? _livEnt7.m_21124_(MobEffects.f_19600_).m_19564_() : 0))
 						+ entity.getPersistentData().m_128459_("tame");
 				// sweep a half circle around the entity in 5 degree steps, starting at its yaw
-				for (int index0 = 0; index0 < (int) (36); index0++) {
+				for (int index0 = 0; index0 < 36; index0++) {
 					X = x + Math.cos(loop) * xRadius;
 					Y = y + 1;
 					Z = z + Math.sin(loop) * zRadius;
@@ -93,7 +92,7 @@ public class NueaninomalProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity
-									&& (entityiterator instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_((MobEffect) HumanBugUniversityModMobEffects.TEKI.get()))) {
+									&& (entityiterator instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(HumanBugUniversityModMobEffects.TEKI.get()))) {
 								if (entityiterator instanceof Mob) {
 									{
 										Entity _ent = entityiterator;

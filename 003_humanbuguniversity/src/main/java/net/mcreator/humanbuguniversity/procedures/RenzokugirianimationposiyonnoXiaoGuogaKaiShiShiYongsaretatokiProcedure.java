@@ -11,7 +11,7 @@ public class RenzokugirianimationposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProced
 			return;
 		double number = 0;
 		double rokarurandamu = 0;
-		rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+		rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (rokarurandamu == 1) {
 			if (entity instanceof IchijoEntity _datEntI)
 				_datEntI.setAnimation("animation.kakunaka.attack4");

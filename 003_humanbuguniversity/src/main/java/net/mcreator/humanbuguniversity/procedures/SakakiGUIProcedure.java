@@ -34,7 +34,7 @@ public class SakakiGUIProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity instanceof Player _player) {
-			_player.m_150109_().m_36022_(stack -> stack.m_41720_() == HumanBugUniversityModItems.KYARABOOK.get(), (int) 1,
+			_player.m_150109_().m_36022_(stack -> stack.m_41720_() == HumanBugUniversityModItems.KYARABOOK.get(), 1,
 					_player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {

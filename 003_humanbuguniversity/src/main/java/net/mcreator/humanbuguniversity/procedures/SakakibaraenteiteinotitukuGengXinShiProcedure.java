@@ -58,7 +58,7 @@ public class SakakibaraenteiteinotitukuGengXinShiProcedure {
 				if (Math.random() < 0.05) {
 					entity.m_20256_(new Vec3((Math.sin(Math.toRadians(entity.m_146908_())) * 1.3), 0.4, (Math.cos(Math.toRadians(entity.m_146908_())) * -1.3)));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), (int) 5, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 5, 1, false, false));
 				}
 			}
 			if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) instanceof LivingEntity) {
@@ -79,7 +79,7 @@ public class SakakibaraenteiteinotitukuGengXinShiProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), (int) 5, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 30, 1, false, false));
 					entity.getPersistentData().m_128347_("attack", 36 + (20 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
@@ -170,7 +170,7 @@ public class SakakibaraenteiteinotitukuGengXinShiProcedure {
 							? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 							: 0)) * 1);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), (int) 5, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 40, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -194,7 +194,7 @@ public class SakakibaraenteiteinotitukuGengXinShiProcedure {
 					attck = 42 + (10 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
 							? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 							: 0)) * 1;
-					for (int index1 = 0; index1 < (int) 20; index1++) {
+					for (int index1 = 0; index1 < 20; index1++) {
 						{
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123766_, (x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
@@ -254,7 +254,7 @@ public class SakakibaraenteiteinotitukuGengXinShiProcedure {
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) instanceof LivingEntity) {
 			if (entity.getPersistentData().m_128459_("speed") == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, 4, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 4, false, false));
 			}
 			entity.getPersistentData().m_128347_("speed", 0);
 		}

@@ -19,7 +19,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -57,7 +56,7 @@ public class SanadaenteiteinotitukuGengXinShiProcedure {
          double alpha = 0.0;
          double beta = 0.0;
          RaijintekitaiProcedure.execute(entity);
-         if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect)HumanBugUniversityModMobEffects.COOLTIME.get())) && entity.getPersistentData().m_128459_("speed") != 0.0) {
+         if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get())) && entity.getPersistentData().m_128459_("speed") != 0.0) {
             if ((entity instanceof Mob _entityMm0 ? _entityMm0.m_5448_() : null) instanceof LivingEntity && !(Math.random() >= 0.05)) {
                // Step back, away from the facing direction
                entity.m_20256_(
@@ -70,7 +69,7 @@ public class SanadaenteiteinotitukuGengXinShiProcedure {
                if (entity instanceof LivingEntity) {
                   LivingEntity _entity = (LivingEntity)entity;
                   if (!_entity.m_9236_().m_5776_()) {
-                     _entity.m_7292_(new MobEffectInstance((MobEffect)HumanBugUniversityModMobEffects.COOLTIME.get(), 5, 1, false, false));
+                     _entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 5, 1, false, false));
                   }
                }
             }
@@ -97,14 +96,14 @@ public class SanadaenteiteinotitukuGengXinShiProcedure {
                if (entity instanceof LivingEntity) {
                   LivingEntity _entity = (LivingEntity)entity;
                   if (!_entity.m_9236_().m_5776_()) {
-                     _entity.m_7292_(new MobEffectInstance((MobEffect)HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+                     _entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
                   }
                }
 
                if (entity instanceof LivingEntity) {
                   LivingEntity _entity = (LivingEntity)entity;
                   if (!_entity.m_9236_().m_5776_()) {
-                     _entity.m_7292_(new MobEffectInstance((MobEffect)HumanBugUniversityModMobEffects.COOLTIME.get(), 30, 1, false, false));
+                     _entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 30, 1, false, false));
                   }
                }
 
@@ -193,7 +192,7 @@ public class SanadaenteiteinotitukuGengXinShiProcedure {
 
                   for (Entity entityiterator : _entfound) {
                      if (entityiterator != entity
-                        && !(entityiterator instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_((MobEffect)HumanBugUniversityModMobEffects.RAIJIN.get()))) {
+                        && !(entityiterator instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(HumanBugUniversityModMobEffects.RAIJIN.get()))) {
                         if (entityiterator instanceof Mob) {
                            entityiterator.m_6469_(
                               new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float)attck
@@ -268,21 +267,21 @@ public class SanadaenteiteinotitukuGengXinShiProcedure {
                if (entity instanceof LivingEntity) {
                   LivingEntity _entity = (LivingEntity)entity;
                   if (!_entity.m_9236_().m_5776_()) {
-                     _entity.m_7292_(new MobEffectInstance((MobEffect)HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+                     _entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
                   }
                }
 
                if (entity instanceof LivingEntity) {
                   LivingEntity _entity = (LivingEntity)entity;
                   if (!_entity.m_9236_().m_5776_()) {
-                     _entity.m_7292_(new MobEffectInstance((MobEffect)HumanBugUniversityModMobEffects.COOLTIME.get(), 40, 1, false, false));
+                     _entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 40, 1, false, false));
                   }
                }
 
                if (entity instanceof LivingEntity) {
                   LivingEntity _entity = (LivingEntity)entity;
                   if (!_entity.m_9236_().m_5776_()) {
-                     _entity.m_7292_(new MobEffectInstance((MobEffect)HumanBugUniversityModMobEffects.OFFEST.get(), 40, 1, false, false));
+                     _entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 40, 1, false, false));
                   }
                }
 
@@ -360,7 +359,7 @@ public class SanadaenteiteinotitukuGengXinShiProcedure {
 
                   for (Entity entityiterator : _entfound) {
                      if (entityiterator != entity
-                        && !(entityiterator instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_((MobEffect)HumanBugUniversityModMobEffects.RAIJIN.get()))) {
+                        && !(entityiterator instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(HumanBugUniversityModMobEffects.RAIJIN.get()))) {
                         if (entityiterator instanceof Mob) {
                            entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float)attck);
                            xmob = entityiterator.m_20185_() - entity.m_20185_();
@@ -443,7 +442,7 @@ public class SanadaenteiteinotitukuGengXinShiProcedure {
                   && (entity instanceof Mob _entityMm106 ? _entityMm106.m_5448_() : null) instanceof LivingEntity
                   && !(
                      entity instanceof LivingEntity
-                        ? ((LivingEntity)entity).m_21023_((MobEffect)HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get())
+                        ? ((LivingEntity)entity).m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get())
                         : false
                   )) {
                SanadanomalProcedure.execute(world, x, y, z, entity);

@@ -14,7 +14,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -43,12 +42,12 @@ public class SanadanomalProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))
 				&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
 						|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem)) {
 			rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false)));
 			if (rokarurandamu == 1 && entity instanceof KugaEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.kakunaka.attack5");
 			if (rokarurandamu == 2 && entity instanceof KugaEntity _datEntSetS)
@@ -76,7 +75,7 @@ public class SanadanomalProcedure {
 			attck = (36 + ((10 + (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_) ? _livEnt7.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1)
 					+ entity.getPersistentData().m_128459_("tame"));
 			// sweep a 180-degree arc in 5-degree steps around the attacker
-			for (int index0 = 0; index0 < (int) (36); index0++) {
+			for (int index0 = 0; index0 < 36; index0++) {
 				X = x + Math.cos(loop) * xRadius;
 				Y = y + 1;
 				Z = z + Math.sin(loop) * zRadius;
@@ -89,7 +88,7 @@ public class SanadanomalProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (!(entityiterator == entity)) {
 							if (!(entityiterator instanceof LivingEntity _livEnt8
-									&& _livEnt8.m_21023_((MobEffect) HumanBugUniversityModMobEffects.RAIJIN.get()))) {
+									&& _livEnt8.m_21023_(HumanBugUniversityModMobEffects.RAIJIN.get()))) {
 								if (entityiterator instanceof Mob) {
 									entityiterator.m_6469_(new DamageSource(world
 											.m_9598_().m_175515_(Registries.f_268580_)

@@ -14,7 +14,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -51,7 +50,7 @@ public class SenjinranbuehuekutogaYouXiaoShinoteitukuProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, (false), (false)));
 			attck = 46 + ((5 + (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19600_) ? _livEnt4.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false)));
 			entity.getPersistentData().m_128347_("attack", 30 + ((5 + (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19600_) ? _livEnt5.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -63,7 +62,7 @@ public class SenjinranbuehuekutogaYouXiaoShinoteitukuProcedure {
 				}
 			}
 			// rings of growing radius around the block the entity is looking at
-			for (int index0 = 0; index0 < (int) (12); index0++) {
+			for (int index0 = 0; index0 < 12; index0++) {
 				ringRadius = ringRadius + 1;
 				loop = Math.toRadians(entity.m_146909_());
 				xmob = ringRadius;
@@ -106,7 +105,7 @@ public class SenjinranbuehuekutogaYouXiaoShinoteitukuProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (!(entityiterator == entity)) {
 								if (!(entityiterator instanceof LivingEntity _livEnt7
-										&& _livEnt7.m_21023_((MobEffect) HumanBugUniversityModMobEffects.GOZENEFFECT.get()))) {
+										&& _livEnt7.m_21023_(HumanBugUniversityModMobEffects.GOZENEFFECT.get()))) {
 									if (entityiterator instanceof Mob) {
 										entityiterator.m_6469_(new DamageSource(world
 												.m_9598_().m_175515_(Registries.f_268580_)
@@ -145,9 +144,9 @@ public class SenjinranbuehuekutogaYouXiaoShinoteitukuProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get(), 10, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get(), 10, 1, (false), (false)));
 			attack2 = 6 + ((3 + (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19600_) ? _livEnt6.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
 			attck = 22 + ((20 + (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_) ? _livEnt7.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
 			entity.getPersistentData().m_128347_("attack", 23 + ((20 + (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_) ? _livEnt8.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1));
@@ -160,7 +159,7 @@ public class SenjinranbuehuekutogaYouXiaoShinoteitukuProcedure {
 							1, 1, false);
 				}
 			}
-			for (int index2 = 0; index2 < (int) (12); index2++) {
+			for (int index2 = 0; index2 < 12; index2++) {
 				ringRadius = ringRadius + 1;
 				loop = Math.toRadians(entity.m_146909_());
 				xmob = ringRadius;
@@ -200,7 +199,7 @@ public class SenjinranbuehuekutogaYouXiaoShinoteitukuProcedure {
 							if (!(entityiterator == entity)) {
 								if (entityiterator instanceof Mob) {
 									if (entityiterator instanceof LivingEntity _livEnt13
-											&& _livEnt13.m_21023_((MobEffect) HumanBugUniversityModMobEffects.TEKI.get())) {
+											&& _livEnt13.m_21023_(HumanBugUniversityModMobEffects.TEKI.get())) {
 										entityiterator.m_6469_(new DamageSource(world
 												.m_9598_().m_175515_(Registries.f_268580_)
 												.m_246971_(DamageTypes.f_268433_), entity), (float) attck);

@@ -338,7 +338,7 @@ public class SergioenteiteinotitukuGengXinShiProcedure {
 					entity.getPersistentData().m_128379_("rakka", true);
 					{
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 5, 0.3, 0.3, 0.3, 0);
+							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 5, 0.3, 0.3, 0.3, 0);
 					}
 					entity.m_20256_(new Vec3((Math.sin(Math.toRadians(entity.m_146908_() + 180)) * 1.75), entity.m_146909_() * -0.025 + 1.2, (Math.cos(Math.toRadians(entity.m_146908_())) * 1.5)));
 					HumanBugUniversityMod.queueServerWork(10, () -> {

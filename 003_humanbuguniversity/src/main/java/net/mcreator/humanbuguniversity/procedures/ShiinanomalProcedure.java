@@ -90,7 +90,7 @@ public class ShiinanomalProcedure {
 						: 0)) * 1)
 						+ (entity.getPersistentData().m_128459_("tame"));
 				// sweep 36 points in 5-degree steps around the entity, hitting targets near each point
-				for (int index0 = 0; index0 < (int) 36; index0++) {
+				for (int index0 = 0; index0 < 36; index0++) {
 					X = x + Math.cos(kaiten) * r;
 					Y = y + 1;
 					Z = z + Math.sin(kaiten) * cstm_y;

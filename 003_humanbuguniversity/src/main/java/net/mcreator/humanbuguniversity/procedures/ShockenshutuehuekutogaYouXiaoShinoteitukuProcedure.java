@@ -40,7 +40,7 @@ public class ShockenshutuehuekutogaYouXiaoShinoteitukuProcedure {
 			Z = entity.getPersistentData().m_128459_("Z1") + Math.sin(loop) * ZRadius2;
 			attack1 = 15 + (5 + (entity instanceof LivingEntity _entGetEffect && _entGetEffect.m_21023_(MobEffects.f_19600_) ? _entGetEffect.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 			if (world instanceof ServerLevel) {
-				((ServerLevel) world).m_8767_(ParticleTypes.f_123796_, X, Y, Z, (int) 30, 0, 0, 0, 0);
+				((ServerLevel) world).m_8767_(ParticleTypes.f_123796_, X, Y, Z, 30, 0, 0, 0, 0);
 			}
 			loop += Math.toRadians(5);
 		}

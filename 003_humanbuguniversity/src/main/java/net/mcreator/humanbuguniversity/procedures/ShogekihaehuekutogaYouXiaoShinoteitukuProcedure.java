@@ -42,7 +42,7 @@ public class ShogekihaehuekutogaYouXiaoShinoteitukuProcedure {
 		double attck = 0;
 		double nokku = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((HumanBugUniversityModMobEffects.OFFEST.get()), (int) 5, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance((HumanBugUniversityModMobEffects.OFFEST.get()), 5, 1, (false), (false)));
 		loop = Math.toRadians((0));
 		XRadius2 = entity.getPersistentData().m_128459_("radius1");
 		ZRadius2 = entity.getPersistentData().m_128459_("radius1");
@@ -74,7 +74,7 @@ public class ShogekihaehuekutogaYouXiaoShinoteitukuProcedure {
 				}
 			}
 			if (world instanceof ServerLevel) {
-				((ServerLevel) world).m_8767_(ParticleTypes.f_123813_, X, Y, Z, (int) 30, 0.5, 0.2, 0.5, 0.2);
+				((ServerLevel) world).m_8767_(ParticleTypes.f_123813_, X, Y, Z, 30, 0.5, 0.2, 0.5, 0.2);
 			}
 			//ここにエンテイティ判定
 			{

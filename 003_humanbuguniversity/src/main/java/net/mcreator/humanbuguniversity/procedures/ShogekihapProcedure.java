@@ -15,7 +15,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -56,9 +55,9 @@ public class ShogekihapProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), (int) 5, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.SKILL_2COOLTIME.get(), (int) 70, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.SKILL_2COOLTIME.get(), 70, 1, false, false));
 		if ((entity instanceof Player)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -69,9 +68,9 @@ public class ShogekihapProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 9, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.SHOGEKIHAANIMAITOON.get(), (int) 5, (int) 9, false, false));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.SHOGEKIHAANIMAITOON.get(), 5, 9, false, false));
 			attack2 = 11 + (3 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1
 					+ entity.getPersistentData().m_128459_("tame") * 0.2;
 			attck = 33 + (20 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1
@@ -87,7 +86,7 @@ public class ShogekihapProcedure {
 					Y = y;
 					Z = z + (Math.sin(loop) * xmob);
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123813_), X, Y, Z, (int) 1, 0, 0, 0, 1);
+						_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123813_), X, Y, Z, 1, 0, 0, 0, 1);
 					}
 					{
 						final Vec3 _center = new Vec3(X, Y, Z);
@@ -98,7 +97,7 @@ public class ShogekihapProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (!(entityiterator == entity)) {
 								if (entityiterator instanceof Mob && entityiterator instanceof LivingEntity _livEnt18
-										&& _livEnt18.m_21023_((MobEffect) HumanBugUniversityModMobEffects.TEKI.get())) {
+										&& _livEnt18.m_21023_(HumanBugUniversityModMobEffects.TEKI.get())) {
 									entityiterator.m_6469_(new DamageSource(
 											world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 									xknockback = entityiterator.m_20185_() - entity.m_20185_();
@@ -145,7 +144,7 @@ public class ShogekihapProcedure {
 		}
 		if (entity instanceof SakakiEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get(), (int) 50, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 50, 1, false, false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -192,7 +191,7 @@ public class ShogekihapProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 9, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, false, false));
 			entity.getPersistentData().m_128347_("attack",
 					147 + (10 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1);
 			attack2 = 49 + (3 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
@@ -209,10 +208,10 @@ public class ShogekihapProcedure {
 						world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);
 					}
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123813_), X, Y, Z, (int) 1, 0, 0, 0, 1);
+						_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123813_), X, Y, Z, 1, 0, 0, 0, 1);
 					}
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123796_), X, Y, Z, (int) 30, 0.5, 0.5, 0.5, 0.1);
+						_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123796_), X, Y, Z, 30, 0.5, 0.5, 0.5, 0.1);
 					}
 					{
 						final Vec3 _center = new Vec3(X, Y, Z);
@@ -223,7 +222,7 @@ public class ShogekihapProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (!(entityiterator == entity)) {
 								if (!(entityiterator instanceof LivingEntity _livEnt59
-										&& _livEnt59.m_21023_((MobEffect) HumanBugUniversityModMobEffects.GOZENEFFECT.get()))) {
+										&& _livEnt59.m_21023_(HumanBugUniversityModMobEffects.GOZENEFFECT.get()))) {
 									if (entityiterator instanceof Mob) {
 										entityiterator.m_6469_(new DamageSource(
 												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);

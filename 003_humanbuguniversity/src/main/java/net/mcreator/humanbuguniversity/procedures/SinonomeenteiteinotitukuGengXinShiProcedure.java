@@ -19,7 +19,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -63,23 +62,23 @@ public class SinonomeenteiteinotitukuGengXinShiProcedure {
 		if ((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null) instanceof LivingEntity) {
 			if ((entity.getPersistentData().m_128459_("speed")) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 4, (false), (false)));
 			}
 			entity.getPersistentData().m_128347_("speed", 0);
 		}
-		if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get()))) {
+		if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(HumanBugUniversityModMobEffects.COOLTIME.get()))) {
 		} else {
 			if ((entity instanceof Mob _mobEnt17 ? _mobEnt17.m_5448_() : null) instanceof LivingEntity) {
 				if ((Math.random() < 0.05)) {
 					// leap forward along the facing direction
 					entity.m_20256_(new Vec3((Math.sin(Math.toRadians(entity.m_146908_())) * 1.3), 0.4, (Math.cos(Math.toRadians(entity.m_146908_())) * -1.3)));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get(), (int) 5, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 5, 1, (false), (false)));
 				}
 			}
 			if ((entity instanceof Mob _mobEnt26 ? _mobEnt26.m_5448_() : null) instanceof LivingEntity) {
 				if ((Math.random() < 0.05)) {
-					rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+					rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 					if (rokarurandamu == 1) {
 						{
 							Entity _ent = entity;
@@ -104,9 +103,9 @@ public class SinonomeenteiteinotitukuGengXinShiProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), (int) 5, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get(), (int) 30, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 30, 1, (false), (false)));
 					entity.getPersistentData().m_128347_("attack", (78 + (20 + ((entity instanceof LivingEntity _livEnt
 							&& _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1));
 					{
@@ -127,7 +126,7 @@ public class SinonomeenteiteinotitukuGengXinShiProcedure {
 					ZRadius2 = 3;
 					Y_pos = y + 1;
 					// sweep a ring around the entity, hitting everything near each point
-					for (int index0 = 0; index0 < (int) 36; index0++) {
+					for (int index0 = 0; index0 < 36; index0++) {
 						X = x + (Math.cos(loop) * XRadius2);
 						Y = Y_pos;
 						Z = z + (Math.sin(loop) * ZRadius2);
@@ -140,7 +139,7 @@ public class SinonomeenteiteinotitukuGengXinShiProcedure {
 						List<Entity> foundEntities = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(center))).toList();
 						for (Entity entityiterator : foundEntities) {
 							if (!(entityiterator == entity)) {
-								if (!((entityiterator instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_((MobEffect) HumanBugUniversityModMobEffects.RAIJIN.get())))) {
+								if (!((entityiterator instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(HumanBugUniversityModMobEffects.RAIJIN.get())))) {
 									if (entityiterator instanceof Mob) {
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 										xmob = (entityiterator.m_20185_() - entity.m_20185_());
@@ -193,11 +192,11 @@ public class SinonomeenteiteinotitukuGengXinShiProcedure {
 					entity.getPersistentData().m_128347_("attack", (84 + (20 + ((entity instanceof LivingEntity _livEnt
 							&& _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), (int) 5, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get(), (int) 40, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 40, 1, (false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), (int) 40, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 40, 1, (false), (false)));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					{
@@ -216,17 +215,17 @@ public class SinonomeenteiteinotitukuGengXinShiProcedure {
 					attack2 = 28 + (1 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 					attck = 84 + (10 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 					// thrust: step outward along the look direction, hitting everything near each point
-					for (int index1 = 0; index1 < (int) 20; index1++) {
+					for (int index1 = 0; index1 < 20; index1++) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123766_, x - (r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), y + 1 - (r * Math.sin(Math.toRadians(beta))),
-									z + (r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))), (int) 30, 0, 0, 0, 0.1);
+									z + (r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))), 30, 0, 0, 0, 0.1);
 						Vec3 center = new Vec3(x - (r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), y + 1 - (r * Math.sin(Math.toRadians(beta))),
 								z + (r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))));
 						List<Entity> foundEntities = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(1.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(center))).toList();
 						for (Entity entityiterator : foundEntities) {
 							if (!(entityiterator == entity)) {
-								if (!((entityiterator instanceof LivingEntity _livEnt69 && _livEnt69.m_21023_((MobEffect) HumanBugUniversityModMobEffects.RAIJIN.get())))) {
+								if (!((entityiterator instanceof LivingEntity _livEnt69 && _livEnt69.m_21023_(HumanBugUniversityModMobEffects.RAIJIN.get())))) {
 									if (entityiterator instanceof Mob) {
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) attck);
 										xmob = (entityiterator.m_20185_() - entity.m_20185_());
@@ -283,14 +282,14 @@ public class SinonomeenteiteinotitukuGengXinShiProcedure {
 						}
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get(), (int) 70, (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 70, 0, (false), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 9, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 9, (false), (false)));
 					loop = Math.toRadians(entity.m_146908_());
 					xRadius = 5;
 					zRadius = 5;
 					// wide ring: breaks blocks (if mob griefing is on), lowers health and knocks back
-					for (int index2 = 0; index2 < (int) 36; index2++) {
+					for (int index2 = 0; index2 < 36; index2++) {
 						X = x + (Math.cos(loop) * xRadius);
 						Y = y + 1;
 						Z = z + (Math.sin(loop) * zRadius);
@@ -298,16 +297,16 @@ public class SinonomeenteiteinotitukuGengXinShiProcedure {
 							world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123766_, X, Y, Z, (int) 20, 3, 0, 3, 0);
+							_level.m_8767_(ParticleTypes.f_123766_, X, Y, Z, 20, 3, 0, 3, 0);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123796_, X, Y, Z, (int) 20, 3, 0, 3, 0.1);
+							_level.m_8767_(ParticleTypes.f_123796_, X, Y, Z, 20, 3, 0, 3, 0.1);
 						Vec3 center = new Vec3(X, Y, Z);
 						List<Entity> foundEntities = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(center))).toList();
 						for (Entity entityiterator : foundEntities) {
 							if (!(entityiterator == entity)) {
-								if (!((entityiterator instanceof LivingEntity _livEnt103 && _livEnt103.m_21023_((MobEffect) HumanBugUniversityModMobEffects.RAIJIN.get())))) {
+								if (!((entityiterator instanceof LivingEntity _livEnt103 && _livEnt103.m_21023_(HumanBugUniversityModMobEffects.RAIJIN.get())))) {
 									if (!((entityiterator instanceof Player _plrCldRem50 ? _plrCldRem50.m_150110_().f_35937_ : false)
-											|| (entityiterator instanceof LivingEntity _livEnt105 && _livEnt105.m_21023_((MobEffect) HumanBugUniversityModMobEffects.KOSOMOB.get())))) {
+											|| (entityiterator instanceof LivingEntity _livEnt105 && _livEnt105.m_21023_(HumanBugUniversityModMobEffects.KOSOMOB.get())))) {
 										if (entityiterator instanceof Mob) {
 											if (entityiterator instanceof LivingEntity _entity)
 												_entity.m_21153_((float) (_entity.m_21223_() - 25));
@@ -342,7 +341,7 @@ public class SinonomeenteiteinotitukuGengXinShiProcedure {
 		if ((entity instanceof Mob _mobEnt877 ? _mobEnt877.m_5448_() : null) instanceof LivingEntity) {
 			if ((entity.getPersistentData().m_128459_("speed")) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 4, (false), (false)));
 			}
 			entity.getPersistentData().m_128347_("speed", 0);
 		}
@@ -363,7 +362,7 @@ public class SinonomeenteiteinotitukuGengXinShiProcedure {
 			for (Entity entityiterator : foundEntities) {
 				if (!(entityiterator == entity)) {
 					if ((entityiterator == (entity instanceof Mob _mobEnt1133 ? _mobEnt1133.m_5448_() : null) && (entity instanceof Mob _mobEnt1134 ? _mobEnt1134.m_5448_() : null) instanceof LivingEntity)) {
-						if (!((entity instanceof LivingEntity _livEnt137 && _livEnt137.m_21023_((MobEffect) HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get())))) {
+						if (!((entity instanceof LivingEntity _livEnt137 && _livEnt137.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get())))) {
 							ShinonomenomalProcedure.execute(world, x, y, z, entity);
 						}
 					}

@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -92,11 +91,11 @@ public class SinsokunotsukiehuekutogaYouXiaoShinoteitukuProcedure {
 			attack2 = 14 + ((3 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0))) * 1);
 			attck = 38 + ((20 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0))) * 1);
 			// sweep a widening arc of hit points around the attacker
-			for (int index0 = 0; index0 < (int) (7); index0++) {
+			for (int index0 = 0; index0 < 7; index0++) {
 				degree = entity.getPersistentData().m_128459_("yaw");
 				rad = 1.75;
 				rad_now = entity.getPersistentData().m_128459_("yaw2");
-				for (int index1 = 0; index1 < (int) (70); index1++) {
+				for (int index1 = 0; index1 < 70; index1++) {
 					x_pos = x + Math.cos(rad_now) * Math.cos(degree) * rad * dis;
 					y_pos = y + 1 + Math.sin(rad_now) * rad * dis;
 					z_pos = z + Math.cos(rad_now) * Math.sin(degree) * rad * dis;
@@ -190,11 +189,11 @@ public class SinsokunotsukiehuekutogaYouXiaoShinoteitukuProcedure {
 			}
 			dis = 1;
 			attck = 93 + ((5 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0))) * 1);
-			for (int index2 = 0; index2 < (int) (7); index2++) {
+			for (int index2 = 0; index2 < 7; index2++) {
 				degree = entity.getPersistentData().m_128459_("yaw");
 				rad = 1.75;
 				rad_now = entity.getPersistentData().m_128459_("yaw2");
-				for (int index3 = 0; index3 < (int) (70); index3++) {
+				for (int index3 = 0; index3 < 70; index3++) {
 					x_pos = x + Math.cos(rad_now) * Math.cos(degree) * rad * dis;
 					y_pos = y + 1 + Math.sin(rad_now) * rad * dis;
 					z_pos = z + Math.cos(rad_now) * Math.sin(degree) * rad * dis;
@@ -234,10 +233,10 @@ public class SinsokunotsukiehuekutogaYouXiaoShinoteitukuProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity && !(_entity.m_9236_().m_5776_())) {
-			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), (int) 5, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity && !(_entity.m_9236_().m_5776_())) {
-			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get(), (int) 5, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get(), 5, 1, false, false));
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -51,10 +50,10 @@ public class SiryunomalProcedure {
 				double Y=0;
 				double Z=0;
 				double beta=0;
-	if (!(entity instanceof LivingEntity _livEnt40 && _livEnt40.hasEffect((MobEffect)HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) {
+	if (!(entity instanceof LivingEntity _livEnt40 && _livEnt40.hasEffect(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) {
 
 if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-	_entity.addEffect(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+	_entity.addEffect(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
 	if((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof SwordItem || (entity instanceof LivingEntity _livEnt4 ? _livEnt4.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem) {
 	
 rokarurandamu=Mth.nextInt(RandomSource.create(), 1, 3);
@@ -84,7 +83,7 @@ if (world instanceof Level _level) {
 						
 attack2=(15+((3 + (((entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(MobEffects.DAMAGE_BOOST)) ? _livEnt15.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0)) * 1) + (entity.getPersistentData().getDouble("tame") * 0.2)));								attck=(double)(45 + ((10 + (((entity instanceof LivingEntity _livEnt20 && _livEnt20.hasEffect(MobEffects.DAMAGE_BOOST)) ? _livEnt20.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0)) * 1) + (entity.getPersistentData().getDouble("tame"))));
 						// sweep 36 points around the entity, 5 degrees apart
-						for (int index0 = 0; index0 < (int) (36); index0++) {
+						for (int index0 = 0; index0 < 36; index0++) {
 						X=x+(Math.cos(loop) * xRadius);
 			Y=y+1;
 				Z=z+(Math.sin(loop) * zRadius);
@@ -93,7 +92,7 @@ attack2=(15+((3 + (((entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEf
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (!(entityiterator == (entity)) && (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect((MobEffect) HumanBugUniversityModMobEffects.TEKI.get()))) {
+					if (!(entityiterator == (entity)) && (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(HumanBugUniversityModMobEffects.TEKI.get()))) {
 						if (entityiterator instanceof Mob _entity){
 							entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC), entity), (float)attck);
 

@@ -204,7 +204,7 @@ public class SitaraenteiteinotitukuGengXinShiProcedure {
 					attack = (54 + ((10 + (((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(MobEffects.f_19600_)))
 							? ((_livEnt15.m_21124_(MobEffects.f_19600_)).m_19564_())
 							: 0)) * (1)));
-					for (int index1 = 0; index1 < (int) (20); index1++) {
+					for (int index1 = 0; index1 < 20; index1++) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123766_, (x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
 									(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))), 30, 0, 0, 0, 0.1);

@@ -15,7 +15,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -47,7 +46,7 @@ public class SitaranomalProcedure {
 		double Z = 0;
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) {
 			if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide())
-				_livingEntity1.addEffect(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), (int) 5, (int) 1, (false), (false)));
+				_livingEntity1.addEffect(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false)));
 			if (((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof SwordItem)
 					|| ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem)) {
 				rokarurandamu = Mth.nextInt(RandomSource.create(), 1, 3);
@@ -81,7 +80,7 @@ public class SitaranomalProcedure {
 				attck = 21 + ((10 + ((entity instanceof LivingEntity _livEnt88 && _livEnt88.hasEffect(MobEffects.DAMAGE_BOOST)) ? (entity instanceof LivingEntity _livEnt91 ? _livEnt91.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0) : 0)) * 1)
 						+ entity.getPersistentData().getDouble("tame");
 				// sweep a full circle of radius 3 around the entity in 5 degree steps
-				for (int i = 0; i < (int) (36); i++) {
+				for (int i = 0; i < 36; i++) {
 					X = x + Math.cos(loop) * xRadius;
 					Y = y + 1;
 					Z = z + Math.sin(loop) * zRadius;

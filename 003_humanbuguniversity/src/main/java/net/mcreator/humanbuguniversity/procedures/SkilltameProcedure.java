@@ -97,12 +97,12 @@ public class SkilltameProcedure {
 					entity.getPersistentData().m_128347_("attack", _setval);
 				}
 				// six growing rings around the player, 72 steps of 5 degrees each
-				for (int index0 = 0; index0 < (int) (6); index0++) {
+				for (int index0 = 0; index0 < 6; index0++) {
 					ringRadius = ringRadius + 1;
 					loop = Math.toRadians((entity.m_146908_()));
 					xmob = ringRadius;
 					zmob = xmob;
-					for (int index1 = 0; index1 < (int) (72); index1++) {
+					for (int index1 = 0; index1 < 72; index1++) {
 						X = (double) (x + (xmob * Math.cos(loop)));
 						Y = y;
 						Z = (double) (z + (zmob * Math.sin(loop)));
@@ -536,12 +536,12 @@ public class SkilltameProcedure {
 		}
 		if ((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).jougasaki == 1) {
 			if ((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).wazakirikae == 5) {
-				for (int index4 = 0; index4 < (int) (6); index4++) {
+				for (int index4 = 0; index4 < 6; index4++) {
 					ringRadius = ringRadius + 1;
 					loop = Math.toRadians((entity.m_146908_()));
 					xmob = ringRadius;
 					zmob = xmob;
-					for (int index5 = 0; index5 < (int) (72); index5++) {
+					for (int index5 = 0; index5 < 72; index5++) {
 						X = (double) (x + (xmob * Math.cos(loop)));
 						Y = y;
 						Z = (double) (z + (zmob * Math.sin(loop)));
@@ -601,7 +601,7 @@ public class SkilltameProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				// hits along the view ray, 1 to 8 blocks ahead
-				for (int index6 = 0; index6 < (int) (8); index6++) {
+				for (int index6 = 0; index6 < 8; index6++) {
 					kamehameha = kamehameha + 1;
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (HumanBugUniversityModParticleTypes.CHI.get()),

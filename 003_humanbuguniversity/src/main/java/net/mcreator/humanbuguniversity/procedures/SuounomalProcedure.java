@@ -83,7 +83,7 @@ public class SuounomalProcedure {
 					* 1))
 					+ (entity.getPersistentData().m_128459_("tame")));
 			// sweep hit points along an arc around the attacker, 5 degrees apart
-			for (int index0 = 0; index0 < (int) (36); index0++) {
+			for (int index0 = 0; index0 < 36; index0++) {
 				X = x + Math.cos(loop) * radius2;
 				Y = y + 1;
 				Z = z + Math.sin(loop) * Y2;

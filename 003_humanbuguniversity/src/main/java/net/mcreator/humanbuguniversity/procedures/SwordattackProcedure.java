@@ -76,7 +76,7 @@ public class SwordattackProcedure {
 			ZRadius2 = 3;
 			Y_pos = entity.m_20186_() + 1;
 			// sweep hit points along an arc around the attacker; the height wobbles randomly
-			for (int index0 = 0; index0 < (int) (36); index0++) {
+			for (int index0 = 0; index0 < 36; index0++) {
 				X = (double) (entity.m_20185_() + Math.cos(loop) * XRadius2);
 				Y = (double) Y_pos;
 				Z = (double) (entity.m_20189_() + Math.sin(loop) * ZRadius2);

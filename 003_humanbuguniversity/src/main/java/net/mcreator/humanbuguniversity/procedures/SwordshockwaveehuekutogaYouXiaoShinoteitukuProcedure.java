@@ -46,7 +46,7 @@ public class SwordshockwaveehuekutogaYouXiaoShinoteitukuProcedure {
 		X = (double) (entity.getPersistentData().m_128459_("X1") + Math.cos(loop) * XRadius2);
 		Y = entity.getPersistentData().m_128459_("Y1");
 		Z = (double) (entity.getPersistentData().m_128459_("Z1") + Math.sin(loop) * ZRadius2);
-		for (int index0 = 0; index0 < (int) (72); index0++) {
+		for (int index0 = 0; index0 < 72; index0++) {
 			if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_))
 				world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);
 			if ((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60815_()) {

@@ -125,7 +125,7 @@ public class TakagirentaroenteiteinotitukuGengXinShiProcedure {
 							}
 						}
 						// beam along the line of sight, one block further each step
-						for (int index0 = 0; index0 < (int) (40); index0++) {
+						for (int index0 = 0; index0 < 40; index0++) {
 							kamehameha = kamehameha + 1;
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(
@@ -215,7 +215,7 @@ public class TakagirentaroenteiteinotitukuGengXinShiProcedure {
 						attack2 = 17 + (3 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1 + entity.getPersistentData().m_128459_("tame") * 0.2;
 						attck = 51 + (10 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1
 								+ entity.getPersistentData().m_128459_("tame");
-						for (int index1 = 0; index1 < (int) (5); index1++) {
+						for (int index1 = 0; index1 < 5; index1++) {
 							kamehameha = kamehameha + 1;
 							{
 								final Vec3 _center = new Vec3((entity.m_9236_()
@@ -331,7 +331,7 @@ public class TakagirentaroenteiteinotitukuGengXinShiProcedure {
 							ZRadius2 = 3;
 							Y_pos = y + 1;
 							// sweep around the entity in 5-degree steps
-							for (int index2 = 0; index2 < (int) (36); index2++) {
+							for (int index2 = 0; index2 < 36; index2++) {
 								X = x + XRadius2 * Math.cos(loop);
 								Y = Y_pos;
 								Z = z + ZRadius2 * Math.sin(loop);
@@ -412,7 +412,7 @@ public class TakagirentaroenteiteinotitukuGengXinShiProcedure {
 							attack2 = 20 + (1 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 							attck = 60 + (10 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 							// thrust along the yaw/pitch direction, 0.4 blocks further each step
-							for (int index3 = 0; index3 < (int) (20); index3++) {
+							for (int index3 = 0; index3 < 20; index3++) {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123766_, (x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
 											(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))), 30, 0, 0, 0, 0.1);

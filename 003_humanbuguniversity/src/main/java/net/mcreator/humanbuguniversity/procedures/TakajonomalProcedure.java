@@ -76,7 +76,7 @@ public class TakajonomalProcedure {
 				attck = 24 + (10 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
 						? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 						: 0)) * 1 + entity.getPersistentData().m_128459_("tame");
-				for (int index0 = 0; index0 < (int) (36); index0++) {
+				for (int index0 = 0; index0 < 36; index0++) {
 					X = x + Math.cos(loop) * xRadius;
 					Y = y + 1;
 					Z = z + Math.sin(loop) * zRadius;
@@ -133,7 +133,7 @@ public class TakajonomalProcedure {
 				r = 1;
 				alpha = entity.m_146908_();
 				beta = entity.m_146909_();
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					X = x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha));
 					Y = y + 1 - r * Math.sin(Math.toRadians(beta));
 					Z = z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha));

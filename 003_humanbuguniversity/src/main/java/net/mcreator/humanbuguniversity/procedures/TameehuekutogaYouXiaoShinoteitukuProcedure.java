@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -40,19 +39,19 @@ public class TameehuekutogaYouXiaoShinoteitukuProcedure {
 		double ymob = 0;
 		double zmob = 0;
 		double kamehameha = 0;
-		if (entity instanceof LivingEntity _livEnt124 && _livEnt124.m_21023_((MobEffect) HumanBugUniversityModMobEffects.STANEFFECT.get())) {
+		if (entity instanceof LivingEntity _livEnt124 && _livEnt124.m_21023_(HumanBugUniversityModMobEffects.STANEFFECT.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) HumanBugUniversityModMobEffects.TAME.get());
+				_entity.m_21195_(HumanBugUniversityModMobEffects.TAME.get());
 		}
 		if (entity.getPersistentData().m_128459_("tame") <= 20) {
 			entity.getPersistentData().m_128347_("tame", (entity.getPersistentData().m_128459_("tame") + 0.3));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get(), (int) 10, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 10, 0, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, (int) 9, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 9, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get(), (int) 10, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get(), 10, 0, (false), (false)));
 		if (!(entity.getPersistentData().m_128459_("tame") >= 19)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123797_, x, (y + 1), z, 8, 0.2, 0.2, 0.2, 0);
@@ -104,7 +103,7 @@ public class TameehuekutogaYouXiaoShinoteitukuProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.SKILL_2COOLTIME.get(), (int) 20, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.SKILL_2COOLTIME.get(), 20, 0, (false), (false)));
 		}
 	}
 }

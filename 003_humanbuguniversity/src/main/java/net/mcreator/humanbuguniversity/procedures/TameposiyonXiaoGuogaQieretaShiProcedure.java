@@ -122,7 +122,7 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 					y_pos = y + 1;
 					loop = Math.toRadians(entity.m_146908_());
 					// sweep 36 points along a circle around the entity, starting from its facing
-					for (int index0 = 0; index0 < (int) (36); index0++) {
+					for (int index0 = 0; index0 < 36; index0++) {
 						X = x + (Math.cos(loop) * XRadius2);
 						Y = y_pos;
 						Z = z + (Math.sin(loop) * ZRadius2);
@@ -213,7 +213,7 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 					attck = 20 + (1 * (20 + ((entity instanceof LivingEntity _entGetArmor4 && _entGetArmor4.m_21023_(MobEffects.f_19600_)) ? _entGetArmor4.m_21124_(MobEffects.f_19600_).m_19564_() : 0)))
 							+ (entity.getPersistentData().m_128459_("tame"));
 					// step the hit point forward along the view ray, one block per iteration
-					for (int index1 = 0; index1 < (int) (5); index1++) {
+					for (int index1 = 0; index1 < 5; index1++) {
 						kamehameha = kamehameha + 1;
 						if (true) {
 							final Vec3 _center = new Vec3(
@@ -339,7 +339,7 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 					alpha = entity.m_146908_();
 					beta = entity.m_146909_();
 					// thrust: advance the hit point 0.4 blocks per step along the look direction
-					for (int index2 = 0; index2 < (int) (20); index2++) {
+					for (int index2 = 0; index2 < 20; index2++) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123766_, (x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
 									(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha))), 30, 0, 0, 0, 0.1);
@@ -419,7 +419,7 @@ public class TameposiyonXiaoGuogaQieretaShiProcedure {
 						}
 						if (entity instanceof LivingEntity _livEnt21)
 							_livEnt21.m_21011_(InteractionHand.MAIN_HAND, true);
-						for (int index3 = 0; index3 < (int) (8); index3++) {
+						for (int index3 = 0; index3 < 8; index3++) {
 							kamehameha = kamehameha + 1;
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123796_,

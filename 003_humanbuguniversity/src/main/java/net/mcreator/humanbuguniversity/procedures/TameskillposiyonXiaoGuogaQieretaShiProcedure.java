@@ -297,7 +297,7 @@ public class TameskillposiyonXiaoGuogaQieretaShiProcedure {
 						}
 						loop = Math.toRadians(entity.m_146908_());
 						xmob = ringRadius;
-						for (int index2 = 0; index2 < (int) (72); index2++) {
+						for (int index2 = 0; index2 < 72; index2++) {
 							X = (x + (xmob * Math.cos(loop)));
 							Y = y;
 							Z = (z + (xmob * Math.sin(loop)));
@@ -392,7 +392,7 @@ public class TameskillposiyonXiaoGuogaQieretaShiProcedure {
 							+ (entity.getPersistentData().m_128459_("tame") * 0.2));
 					attck = ((66 + ((20) + (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_) ? _livEnt7.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1)
 							+ entity.getPersistentData().m_128459_("tame"));
-					for (int index3 = 0; index3 < (int) (36); index3++) {
+					for (int index3 = 0; index3 < 36; index3++) {
 						X = (x + (xRadius * Math.cos(loop)));
 						Y = (y + 1);
 						if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
@@ -475,7 +475,7 @@ public class TameskillposiyonXiaoGuogaQieretaShiProcedure {
 					XRadius2 = 5;
 					ZRadius2 = 5;
 					Y_pos = (y + 1);
-					for (int index4 = 0; index4 < (int) (36); index4++) {
+					for (int index4 = 0; index4 < 36; index4++) {
 						X = (x + (XRadius2 * Math.cos(loop)));
 						Y = Y_pos;
 						Z = (z + (ZRadius2 * Math.sin(loop)));
@@ -583,7 +583,7 @@ public class TameskillposiyonXiaoGuogaQieretaShiProcedure {
 				attck = ((42 + ((20) + (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_) ? _livEnt7.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1)
 						+ entity.getPersistentData().m_128459_("tame"));
 				zRadius = 3;
-				for (int index5 = 0; index5 < (int) (36); index5++) {
+				for (int index5 = 0; index5 < 36; index5++) {
 					X = (x + (xRadius * Math.cos(loop)));
 					Y = (y + 1);
 					Z = (z + (zRadius * Math.sin(loop)));

@@ -17,7 +17,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -53,9 +52,9 @@ public class TobigeriehuekutogaYouXiaoShinoteitukuProcedure {
 		double zmob = 0;
 		double attack2 = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get(), 10, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get(), 10, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, false, false));
 		X = (entity.m_9236_()
 				.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.COLLIDER,
 						ClipContext.Fluid.NONE, entity))
@@ -126,7 +125,7 @@ public class TobigeriehuekutogaYouXiaoShinoteitukuProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator != entity) {
 					if (entityiterator instanceof Mob) {
-						if ((entityiterator instanceof LivingEntity _livEnt105 && _livEnt105.m_21023_((MobEffect) HumanBugUniversityModMobEffects.TEKI.get()))) {
+						if ((entityiterator instanceof LivingEntity _livEnt105 && _livEnt105.m_21023_(HumanBugUniversityModMobEffects.TEKI.get()))) {
 							entityiterator
 									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),
 											(float) attck);
@@ -235,7 +234,7 @@ public class TobigeriehuekutogaYouXiaoShinoteitukuProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
 								if (!((entityiterator instanceof LivingEntity _livEnt73
-										&& _livEnt73.m_21023_((MobEffect) HumanBugUniversityModMobEffects.GINDAHA.get())))) {
+										&& _livEnt73.m_21023_(HumanBugUniversityModMobEffects.GINDAHA.get())))) {
 									if (entityiterator instanceof Mob) {
 										entityiterator.m_6469_(
 												new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity),

@@ -43,7 +43,7 @@ public class TomoyanomalProcedure {
 		double rokarurandamu = 0;
 		if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()) : false) == false) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), (int) 5, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false)));
 			if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem || (entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem) {
 				rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 				if (rokarurandamu == 1 && entity instanceof TomoyaEntity animatable)

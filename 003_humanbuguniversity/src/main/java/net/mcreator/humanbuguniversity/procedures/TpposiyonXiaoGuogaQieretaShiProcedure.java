@@ -10,6 +10,6 @@ public class TpposiyonXiaoGuogaQieretaShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 60, 1, (false), (false)));
 	}
 }

@@ -95,7 +95,7 @@ public class TsurugienteiteinotitukuGengXinShiProcedure {
 				ZRadius2 = 3;
 				Y = y + 1;
 				// sweep a ring of points around the entity, 5 degrees apart
-				for (int index0 = 0; index0 < (int) 36; index0++) {
+				for (int index0 = 0; index0 < 36; index0++) {
 					X = x + XRadius2 * Math.cos(loop);
 					Z = z + ZRadius2 * Math.sin(loop);
 					if (world instanceof ServerLevel _level)
@@ -184,7 +184,7 @@ public class TsurugienteiteinotitukuGengXinShiProcedure {
 				attack2 = 34 + (1 + (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_) ? _livEnt8.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 				attck = 102 + (10 + (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_) ? _livEnt8.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1;
 				// step forward along the look direction, hitting everything near each point
-				for (int index1 = 0; index1 < (int) 20; index1++) {
+				for (int index1 = 0; index1 < 20; index1++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123766_,
 								x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)), y + 1 - r * Math.sin(Math.toRadians(beta)), z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), 30, 0, 0, 0, 0.1);

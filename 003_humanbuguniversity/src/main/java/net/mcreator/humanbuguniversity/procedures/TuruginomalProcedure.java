@@ -13,7 +13,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -41,9 +40,9 @@ public class TuruginomalProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		if (!(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((MobEffect) HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) {
+		if (!(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false)));
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem)) {
 				rokarurandamu = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
@@ -73,7 +72,7 @@ public class TuruginomalProcedure {
 				attck = ((42 + ((10 + ((entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(MobEffects.f_19600_)) ? ((LivingEntity) entity)
 						.m_21124_(MobEffects.f_19600_).m_19564_() : 0)) * 1)) + entity.getPersistentData().m_128459_("tame"));
 				// sweep 36 points, 5 degrees apart, on a half circle of radius 3 starting at the attacker's facing
-				for (int index0 = 0; index0 < (int) (36); index0++) {
+				for (int index0 = 0; index0 < 36; index0++) {
 					X = x + Math.cos(loop) * xRadius;
 					Y = y + 1;
 					Z = z + Math.sin(loop) * zRadius;
@@ -83,7 +82,7 @@ public class TuruginomalProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (!(entityiterator == entity)) {
-								if (!((entityiterator instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((MobEffect) HumanBugUniversityModMobEffects.GINDAHA.get())))) {
+								if (!((entityiterator instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(HumanBugUniversityModMobEffects.GINDAHA.get())))) {
 									if (entityiterator instanceof Mob)
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 									if (entityiterator instanceof Player)

@@ -28,34 +28,34 @@ public class Uryuskill2ehuekutogaYouXiaoShinoteitukuProcedure {
 		XRadius2 = entity.getPersistentData().m_128459_("radius1");
 		ZRadius2 = entity.getPersistentData().m_128459_("radius1");
 		// full ring of 72 points around the stored center, six blocks high; the radius grows by 1.5 each call
-		for (int index0 = 0; index0 < (int) (72); index0++) {
+		for (int index0 = 0; index0 < 72; index0++) {
 			X = entity.getPersistentData().m_128459_("X1") + Math.cos(loop) * XRadius2;
 			Y = entity.getPersistentData().m_128459_("Y1");
 			Z = entity.getPersistentData().m_128459_("Z1") + Math.sin(loop) * ZRadius2;
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HumanBugUniversityModParticleTypes.GREEN.get()), X, Y, Z, (int) 30, 0.5, 0.2, 0.5, 0.2);
+				_level.m_8767_((SimpleParticleType) (HumanBugUniversityModParticleTypes.GREEN.get()), X, Y, Z, 30, 0.5, 0.2, 0.5, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, X, Y, Z, (int) 30, 0.5, 0.2, 0.5, 0.2);
+				_level.m_8767_(ParticleTypes.f_123796_, X, Y, Z, 30, 0.5, 0.2, 0.5, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, X, Y + 1, Z, (int) 30, 0.5, 0.2, 0.5, 0.2);
+				_level.m_8767_(ParticleTypes.f_123796_, X, Y + 1, Z, 30, 0.5, 0.2, 0.5, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HumanBugUniversityModParticleTypes.GREEN.get()), X, Y + 1, Z, (int) 30, 0.5, 0.2, 0.5, 0.2);
+				_level.m_8767_((SimpleParticleType) (HumanBugUniversityModParticleTypes.GREEN.get()), X, Y + 1, Z, 30, 0.5, 0.2, 0.5, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, X, Y + 2, Z, (int) 30, 0.5, 0.2, 0.5, 0.2);
+				_level.m_8767_(ParticleTypes.f_123796_, X, Y + 2, Z, 30, 0.5, 0.2, 0.5, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HumanBugUniversityModParticleTypes.GREEN.get()), X, Y + 2, Z, (int) 30, 0.5, 0.2, 0.5, 0.2);
+				_level.m_8767_((SimpleParticleType) (HumanBugUniversityModParticleTypes.GREEN.get()), X, Y + 2, Z, 30, 0.5, 0.2, 0.5, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, X, Y + 3, Z, (int) 30, 0.5, 0.2, 0.5, 0.2);
+				_level.m_8767_(ParticleTypes.f_123796_, X, Y + 3, Z, 30, 0.5, 0.2, 0.5, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HumanBugUniversityModParticleTypes.GREEN.get()), X, Y + 3, Z, (int) 30, 0.5, 0.2, 0.5, 0.2);
+				_level.m_8767_((SimpleParticleType) (HumanBugUniversityModParticleTypes.GREEN.get()), X, Y + 3, Z, 30, 0.5, 0.2, 0.5, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HumanBugUniversityModParticleTypes.GREEN.get()), X, Y + 4, Z, (int) 30, 0.5, 0.2, 0.5, 0.2);
+				_level.m_8767_((SimpleParticleType) (HumanBugUniversityModParticleTypes.GREEN.get()), X, Y + 4, Z, 30, 0.5, 0.2, 0.5, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, X, Y + 4, Z, (int) 30, 0.5, 0.2, 0.5, 0.2);
+				_level.m_8767_(ParticleTypes.f_123796_, X, Y + 4, Z, 30, 0.5, 0.2, 0.5, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HumanBugUniversityModParticleTypes.GREEN.get()), X, Y + 5, Z, (int) 30, 0.5, 0.2, 0.5, 0.2);
+				_level.m_8767_((SimpleParticleType) (HumanBugUniversityModParticleTypes.GREEN.get()), X, Y + 5, Z, 30, 0.5, 0.2, 0.5, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, X, Y + 5, Z, (int) 30, 0.5, 0.2, 0.5, 0.2);
+				_level.m_8767_(ParticleTypes.f_123796_, X, Y + 5, Z, 30, 0.5, 0.2, 0.5, 0.2);
 			if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 				world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);
 				world.m_46961_(BlockPos.m_274561_(X, Y + 1, Z), false);

@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -39,15 +38,15 @@ public class UryuskillposiyonXiaoGuogaQieretaShiProcedure {
 		double zmob = 0;
 		if (entity instanceof Player) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.MORSHON_0.get(), 40, 00, false, false));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.MORSHON_0.get(), 40, 00, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get(), 40, 255, false, false));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get(), 40, 255, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get(), 240, 00, false, false));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 240, 00, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.URYUSKILL_2.get(), 40, 00, false, false));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.URYUSKILL_2.get(), 40, 00, false, false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:seimahou")), SoundSource.NEUTRAL, 5,
@@ -67,7 +66,7 @@ public class UryuskillposiyonXiaoGuogaQieretaShiProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (!(entityiterator == entity)) {
-						if (entityiterator instanceof Mob _entity && (((Entity) _entity) instanceof LivingEntity _ent && _ent.m_21023_((MobEffect) HumanBugUniversityModMobEffects.TEKI.get()))) {
+						if (entityiterator instanceof Mob _entity && (((Entity) _entity) instanceof LivingEntity _ent && _ent.m_21023_(HumanBugUniversityModMobEffects.TEKI.get()))) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 							xmob = entityiterator.m_20185_() - entity.m_20185_();
 							ymob = entityiterator.m_20186_() - entity.m_20186_();
@@ -107,15 +106,15 @@ public class UryuskillposiyonXiaoGuogaQieretaShiProcedure {
 		}
 		if (entity instanceof UryuEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.MORSHON_0.get(), 40, 00, false, false));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.MORSHON_0.get(), 40, 00, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.COOLTIME.get(), 40, 00, false, false));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 40, 00, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.SKILL_3COOLTIME.get(), 300, 00, false, false));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.SKILL_3COOLTIME.get(), 300, 00, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HumanBugUniversityModMobEffects.URYUSKILL_2.get(), 40, 00, false, false));
+				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.URYUSKILL_2.get(), 40, 00, false, false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:seimahou")), SoundSource.NEUTRAL, 5,
@@ -135,7 +134,7 @@ public class UryuskillposiyonXiaoGuogaQieretaShiProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (!(entityiterator == entity)) {
-						if (entityiterator instanceof LivingEntity _ent && _ent.m_21023_((MobEffect) HumanBugUniversityModMobEffects.TEKI.get())) {
+						if (entityiterator instanceof LivingEntity _ent && _ent.m_21023_(HumanBugUniversityModMobEffects.TEKI.get())) {
 							if (entityiterator instanceof Mob) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) attck);
 								xmob = entityiterator.m_20185_() - entity.m_20185_();

@@ -42,11 +42,11 @@ public class WasabikondounomalProcedure {
 		if (!(entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(HumanBugUniversityModMobEffects.NOMALATTACKCOOLTIME.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), (int) 5, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.OFFEST.get(), 5, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.NOMAL.get(), (int) 5, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.NOMAL.get(), 5, 1, (false), (false)));
 			}
 			if (!((entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem)
 					&& !((entity instanceof LivingEntity _livEnt50 ? _livEnt50.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem)) {

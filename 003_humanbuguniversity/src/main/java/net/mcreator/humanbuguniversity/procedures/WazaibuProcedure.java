@@ -29,27 +29,27 @@ public class WazaibuProcedure {
 						_serverLevel.m_8767_(ParticleTypes.f_123796_, x, y, z, 5, 0.3, 0.3, 0.3, 1);
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.JUMP.get(), (int) 5, (int) 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.JUMP.get(), 5, 0, (false), (false)));
 					}
 					HumanBugUniversityMod.queueServerWork(10, () -> {
 						if (entity instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.GOSHOHA.get(), (int) 2147483647, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.GOSHOHA.get(), Integer.MAX_VALUE, 1, (false), (false)));
 						}
 						if (entity instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.RAKKA.get(), (int) 5, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.RAKKA.get(), 5, 1, (false), (false)));
 						}
 					});
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), (int) 10, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 10, 1, (false), (false)));
 					}
 				}
 				if ((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).wazakirikae == 5) {
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAMESKILL.get(), (int) 2147483647, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAMESKILL.get(), Integer.MAX_VALUE, 1, (false), (false)));
 					}
 				}
 			}

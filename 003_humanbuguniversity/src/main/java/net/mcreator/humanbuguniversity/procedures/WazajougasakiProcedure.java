@@ -31,7 +31,7 @@ public class WazajougasakiProcedure {
 						_player.m_5661_(Component.m_237113_("閃光弾"), (true));
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), (int) 40, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.COOLTIME.get(), 40, 1, (false), (false)));
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -47,7 +47,7 @@ public class WazajougasakiProcedure {
 						_player.m_5661_(Component.m_237113_("狂気崩拳（マッド・ブレイカー）"), (true));
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAMESKILL.get(), (int) 2147483647, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAMESKILL.get(), Integer.MAX_VALUE, 1, (false), (false)));
 					}
 				}
 			}

@@ -53,7 +53,7 @@ public class WazakabutoProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("強攻撃"), true);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAMESKILL.get(), 2147483647, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAMESKILL.get(), Integer.MAX_VALUE, 0, false, false));
 				}
 				if ((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).wazakirikae == 5) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -87,7 +87,7 @@ public class WazakabutoProcedure {
 						}
 					}
 					// step along the view ray one block at a time
-					for (int index0 = 0; index0 < (int) (30); index0++) {
+					for (int index0 = 0; index0 < 30; index0++) {
 						kamehameha = kamehameha + 1;
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(

@@ -87,7 +87,7 @@ public class WazakamiharaProcedure {
 					ymob = y + 1;
 					zmob = ((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), (entity.m_20299_(1f)).m_82549_((entity.m_20252_(1f)).m_82490_((double) 2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
 							entity))).m_82425_().m_123343_());
-					for (int index0 = 0; index0 < (int) (10); index0++) {
+					for (int index0 = 0; index0 < 10; index0++) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123813_, xmob, ymob, zmob, 20, 0.5, 0.5, 0.5, 0);
 						if (world instanceof ServerLevel _level)

@@ -79,7 +79,7 @@ public class WazakidoProcedure {
 					// Step along the view direction, drawing particles and hitting targets at each traced block
 					{
 						int _index = 0;
-						while (_index < (int) (30)) {
+						while (_index < 30) {
 							kamehameha = kamehameha + 1;
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(

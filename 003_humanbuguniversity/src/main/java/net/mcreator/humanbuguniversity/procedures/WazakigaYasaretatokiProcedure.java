@@ -36,11 +36,11 @@ public class WazakigaYasaretatokiProcedure {
 				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.ATTACK.get(), 5, 5, false, false));
 			if ((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).wazakirikae == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAME.get(), 2147483647, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAME.get(), Integer.MAX_VALUE, 1, false, false));
 			}
 			if ((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).wazakirikae == 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAME.get(), 2147483647, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAME.get(), Integer.MAX_VALUE, 1, false, false));
 			}
 			if ((((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).wanaka == 1)
 					|| ((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).kuga == 1))
@@ -48,7 +48,7 @@ public class WazakigaYasaretatokiProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("速攻撃"), true);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAME.get(), 2147483647, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAME.get(), Integer.MAX_VALUE, 1, false, false));
 			}
 		}
 		WazakabutoProcedure.execute(world, x, y, z, entity);

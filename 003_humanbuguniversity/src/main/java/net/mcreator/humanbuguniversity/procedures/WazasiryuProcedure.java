@@ -86,7 +86,7 @@ public class WazasiryuProcedure {
 					}
 					{
 						int _index = 0;
-						while (_index < (int) (30)) {
+						while (_index < 30) {
 							kamehameha = kamehameha + 1;
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(

@@ -23,17 +23,17 @@ public class WazasuiranProcedure {
 				if ((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).wazakirikae == 4) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAMESKILL.get(), (int) ((Integer.MAX_VALUE)), (int) (1), (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAMESKILL.get(), (int) ((Integer.MAX_VALUE)), 1, (false), (false)));
 				}
 				if ((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).wazakirikae == 5) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAMESKILL.get(), (int) ((Integer.MAX_VALUE)), (int) (1), (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAMESKILL.get(), (int) ((Integer.MAX_VALUE)), 1, (false), (false)));
 				}
 				if ((entity.getCapability(HumanBugUniversityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HumanBugUniversityModVariables.PlayerVariables())).wazakirikae == 6) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAMESKILL.get(), (int) ((Integer.MAX_VALUE)), (int) (1), (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.TAMESKILL.get(), (int) ((Integer.MAX_VALUE)), 1, (false), (false)));
 				}
 			}
 		}

@@ -82,7 +82,7 @@ public class YuumanomalProcedure {
 						? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
 						: 0)) * 1 + entity.getPersistentData().m_128459_("tame");
 				// sweep 36 points, 5 degrees apart, on a radius-3 arc starting at the entity's yaw
-				for (int index0 = 0; index0 < (int) (36); index0++) {
+				for (int index0 = 0; index0 < 36; index0++) {
 					X = x + Math.cos(loop) * xRadius;
 					Y = y + 1;
 					Z = z + Math.sin(loop) * zRadius;

@@ -69,7 +69,7 @@ public class ZangekiProcedure {
 				: 0)) * 1 + entity.getPersistentData().m_128459_("tame");
 		zRadius = 3;
 		// sweep 36 points, 5 degrees apart, on a radius-3 arc around the entity
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			X = entity.m_20185_() + Math.cos(loop) * xRadius;
 			Y = entity.m_20186_() + 1;
 			Z = entity.m_20189_() + Math.sin(loop) * zRadius;
