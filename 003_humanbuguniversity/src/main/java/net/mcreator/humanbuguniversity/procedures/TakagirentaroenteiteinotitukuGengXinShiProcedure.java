@@ -117,10 +117,10 @@ public class TakagirentaroenteiteinotitukuGengXinShiProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:gun")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:gun")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:gun")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:gun")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
@@ -206,9 +206,9 @@ public class TakagirentaroenteiteinotitukuGengXinShiProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 0.5f, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 0.5f, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 0.5f,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 0.5f,
 										1, false);
 							}
 						}
@@ -242,11 +242,11 @@ public class TakagirentaroenteiteinotitukuGengXinShiProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:karuipanti2")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:karuipanti2")),
 																SoundSource.NEUTRAL, 1, 1);
 													} else {
 														_level.m_7785_(x, y, z,
-																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:karuipanti2")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:karuipanti2")),
 																SoundSource.NEUTRAL, 1, 1, false);
 													}
 												}
@@ -272,11 +272,11 @@ public class TakagirentaroenteiteinotitukuGengXinShiProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:karuipanti2")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:karuipanti2")),
 																SoundSource.NEUTRAL, 1, 1);
 													} else {
 														_level.m_7785_(x, y, z,
-																(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:karuipanti2")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:karuipanti2")),
 																SoundSource.NEUTRAL, 1, 1, false);
 													}
 												}
@@ -317,10 +317,10 @@ public class TakagirentaroenteiteinotitukuGengXinShiProcedure {
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3")),
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3")), SoundSource.NEUTRAL, 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3")), SoundSource.NEUTRAL, 1,
 											1, false);
 								}
 							}
@@ -399,10 +399,10 @@ public class TakagirentaroenteiteinotitukuGengXinShiProcedure {
 								_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3")),
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3")), SoundSource.NEUTRAL, 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:ken3")), SoundSource.NEUTRAL, 1,
 											1, false);
 								}
 							}

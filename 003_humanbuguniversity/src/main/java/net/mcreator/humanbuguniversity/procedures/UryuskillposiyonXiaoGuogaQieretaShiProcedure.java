@@ -8,7 +8,6 @@ import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -49,10 +48,10 @@ public class UryuskillposiyonXiaoGuogaQieretaShiProcedure {
 				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.URYUSKILL_2.get(), 40, 00, false, false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:seimahou")), SoundSource.NEUTRAL, 5,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:seimahou")), SoundSource.NEUTRAL, 5,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:seimahou")), SoundSource.NEUTRAL, 5, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:seimahou")), SoundSource.NEUTRAL, 5, 1, false);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -117,10 +116,10 @@ public class UryuskillposiyonXiaoGuogaQieretaShiProcedure {
 				_entity.m_7292_(new MobEffectInstance(HumanBugUniversityModMobEffects.URYUSKILL_2.get(), 40, 00, false, false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:seimahou")), SoundSource.NEUTRAL, 5,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:seimahou")), SoundSource.NEUTRAL, 5,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:seimahou")), SoundSource.NEUTRAL, 5, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("human_bug_university:seimahou")), SoundSource.NEUTRAL, 5, 1, false);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
