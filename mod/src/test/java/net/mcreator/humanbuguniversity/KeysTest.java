@@ -19,6 +19,7 @@ import net.mcreator.humanbuguniversity.client.gui.SoshikinameScreen;
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModKeyMappings;
 import net.mcreator.humanbuguniversity.init.HumanBugUniversityModMobEffects;
 import net.mcreator.humanbuguniversity.procedures.KugaGUIProcedure;
+import net.mcreator.humanbuguniversity.procedures.SakakiGUIProcedure;
 import net.mcreator.humanbuguniversity.procedures.SinonomeGUIProcedure;
 import net.mcreator.humanbuguniversity.procedures.TukiehuekutogaYouXiaoShinoteitukuProcedure;
 import net.minecraft.client.KeyMapping;
@@ -31,6 +32,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Wolf;
+import net.minecraft.world.level.block.Blocks;
 
 class KeysTest {
 	/** A player who has picked Kuga. */
@@ -101,6 +103,27 @@ class KeysTest {
 		game.tick(1);
 		assertTrue(wolf.m_21223_() < 100);
 		assertTrue(wolf.m_21223_() > player.m_21233_());
+	}
+
+	@Test
+	void sakakisChargedRingsBreakTheBlocksOnTheRingAndNoneAtTheWorldsOrigin() {
+		Main game = start();
+		ServerPlayer player = game.player();
+		SakakiGUIProcedure.execute(game.server.overworld(), player);
+		game.tick(10);
+		BlockPos[] onTheRings = { new BlockPos(0, 64, 3), new BlockPos(8, 65, 3) };
+		for (BlockPos pos : onTheRings)
+			game.server.overworld().m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+		for (int mode = 5; mode >= 4; mode--) {
+			vars(player).wazakirikae = mode;
+			HumanBugUniversityModKeyMappings.WAZA.m_7249_(true);
+			game.tick(20);
+			HumanBugUniversityModKeyMappings.WAZA.m_7249_(false);
+			game.tick(100);
+		}
+		assertEquals(Blocks.f_50069_, game.server.overworld().m_8055_(BlockPos.f_121853_).m_60734_());
+		for (BlockPos pos : onTheRings)
+			assertTrue(game.server.overworld().m_46859_(pos));
 	}
 
 	@Test

@@ -292,15 +292,15 @@ public class TameskillposiyonXiaoGuogaQieretaShiProcedure {
 							+ entity.getPersistentData().m_128459_("tame"));
 					for (int index1 = 0; index1 < 8; index1++) {
 						ringRadius = ringRadius + 1;
-						if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
-							world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);
-						}
 						loop = Math.toRadians(entity.m_146908_());
 						xmob = ringRadius;
 						for (int index2 = 0; index2 < 72; index2++) {
 							X = (x + (xmob * Math.cos(loop)));
 							Y = y;
 							Z = (z + (xmob * Math.sin(loop)));
+							if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
+								world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);
+							}
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123813_, X, Y, Z, 1, 0, 0, 0, 1);
 							if (world instanceof ServerLevel _level)
@@ -395,10 +395,10 @@ public class TameskillposiyonXiaoGuogaQieretaShiProcedure {
 					for (int index3 = 0; index3 < 36; index3++) {
 						X = (x + (xRadius * Math.cos(loop)));
 						Y = (y + 1);
+						Z = (z + (zRadius * Math.sin(loop)));
 						if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 							world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);
 						}
-						Z = (z + (zRadius * Math.sin(loop)));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123766_, X, Y, Z, 20, 3, 0, 3, 0);
 						if (world instanceof ServerLevel _level)
