@@ -34,6 +34,21 @@ class EffectsTest {
 	}
 
 	@Test
+	void aPlayersSenjinranbuBreaksTheGroundItLooksAtButNoBedrock() {
+		Main game = start();
+		game.player().m_146926_(90);
+		for (int dx = -3; dx <= 3; dx++)
+			for (int dz = -3; dz <= 3; dz++)
+				game.server.overworld().m_7731_(new BlockPos(dx, 62, dz), Blocks.f_50752_.m_49966_(), 3);
+		game.run("effect senjinranbu 2");
+		game.tick(1);
+		assertTrue(game.server.overworld().m_46859_(new BlockPos(0, 63, 0)));
+		for (int dx = -3; dx <= 3; dx++)
+			for (int dz = -3; dz <= 3; dz++)
+				assertEquals(Blocks.f_50752_, game.server.overworld().m_8055_(new BlockPos(dx, 62, dz)).m_60734_());
+	}
+
+	@Test
 	void theSwordShockwaveBreaksNoBlockAtTheWorldsOrigin() {
 		Main game = start();
 		game.run("effect swordshockwave 10");

@@ -184,10 +184,14 @@ public class SenjinranbuehuekutogaYouXiaoShinoteitukuProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123766_, X, (Y + 1), Z, 5, 0, 0, 0, 1);
 					if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
-						world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);
-						world.m_46961_(BlockPos.m_274561_(X, (Y - 2), Z), false);
-						world.m_46961_(BlockPos.m_274561_(X, (Y - 1), Z), false);
-						world.m_46961_(BlockPos.m_274561_(X, (Y + 1), Z), false);
+						if (world.m_8055_(BlockPos.m_274561_(X, Y, Z)) != Blocks.f_50752_.m_49966_())
+							world.m_46961_(BlockPos.m_274561_(X, Y, Z), false);
+						if (world.m_8055_(BlockPos.m_274561_(X, (Y - 2), Z)) != Blocks.f_50752_.m_49966_())
+							world.m_46961_(BlockPos.m_274561_(X, (Y - 2), Z), false);
+						if (world.m_8055_(BlockPos.m_274561_(X, (Y - 1), Z)) != Blocks.f_50752_.m_49966_())
+							world.m_46961_(BlockPos.m_274561_(X, (Y - 1), Z), false);
+						if (world.m_8055_(BlockPos.m_274561_(X, (Y + 1), Z)) != Blocks.f_50752_.m_49966_())
+							world.m_46961_(BlockPos.m_274561_(X, (Y + 1), Z), false);
 					}
 					{
 						Vec3 _center = new Vec3(X, Y, Z);
